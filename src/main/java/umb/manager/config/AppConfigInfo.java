@@ -1,0 +1,72 @@
+package umb.manager.config;
+
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.ValidationException;
+
+import umb.manager.config.xmlobjs.appconfig.AppConfig;
+
+public class AppConfigInfo
+{
+    String      configHome = ConfigManagerConst.AppConfigPath
+                           + "/Services/";
+
+
+    String      filename = null;
+    AppConfig   config = null;
+
+    public AppConfigInfo(String configFile)
+    {
+        filename = configHome + configFile;
+
+        try
+        {
+            InputStreamReader fr = new InputStreamReader(new FileInputStream(filename),"gbk");
+
+            config = (AppConfig) AppConfig.unmarshal(fr);
+            fr.close();
+        }
+        catch (Exception ex)
+        {
+            System.out.println("exception in " + this.getClass().getName() + ": " + ex);
+        }
+    }
+
+    public AppConfig getAppConfig()
+    {
+        return config;
+    }
+
+    public void writeToFile()
+    {
+        FileWriter writer = null;
+
+        try
+        {
+		    writer = new FileWriter(filename);
+
+            try{
+                config.marshal(writer);
+            }catch(ValidationException ex){
+                System.out.println(
+                            "exception in UsingServiceConfig: " + ex);
+            }catch(MarshalException ex){
+                System.out.println(
+                            "exception in UsingServiceConfig: " + ex);
+            }
+
+            writer.close();
+        }
+        catch (IOException ex)
+        {
+            System.out.println(
+                            "exception in UsingServiceConfig: " + ex);
+        }
+
+    }
+
+}

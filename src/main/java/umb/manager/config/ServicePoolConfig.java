@@ -1,0 +1,102 @@
+package umb.manager.config;
+
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.ValidationException;
+
+import umb.manager.config.xmlobjs.servicepool.IDPoolInfo;
+import umb.manager.config.xmlobjs.servicepool.ServicePoolInfo;
+import umb.manager.config.xmlobjs.servicepool.ServicePoolsInfo;
+
+public class ServicePoolConfig{
+    
+    String configHome = new StringBuffer().append(ConfigManagerConst.BI_HOME).append("/config/Projects/").toString();
+    String filename;
+	ServicePoolsInfo poolsInfo;
+	
+    public ServicePoolConfig(String configFile) {
+        filename = new StringBuffer().append(configHome).append(configFile).toString();
+    }
+
+
+	public void unmarshalConfig(){
+        try{
+            InputStreamReader reader=new InputStreamReader(new FileInputStream(filename), "gbk");
+            poolsInfo = (ServicePoolsInfo)ServicePoolsInfo.unmarshal(reader);
+            reader.close();
+        }
+        catch(Exception ex){
+            System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
+        }
+    }
+	public void unmarshalConfig(String content){
+		StringReader stringReader = new StringReader(content);
+        try{
+            poolsInfo = (ServicePoolsInfo)ServicePoolsInfo.unmarshal(stringReader);
+			stringReader.close();
+        }
+        catch(Exception ex){
+            System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
+        }
+	}
+    public void marshalConfig(){
+		writeToFile();
+    }
+	public void writeToFile() {
+        FileWriter writer = null;
+        try {
+            writer = new FileWriter(filename);
+            try {
+				poolsInfo.marshal(writer);
+            }
+            catch (ValidationException ex) {
+                System.out.println(new StringBuffer().append("exception in UsingServiceConfig: ").append(ex).toString());
+            }
+            catch (MarshalException ex) {
+                System.out.println(new StringBuffer().append("exception in UsingServiceConfig: ").append(ex).toString());
+            }
+
+            writer.close();
+        }
+        catch (IOException ex) {
+            System.out.println(new StringBuffer().append("exception in UsingServiceConfig: ").append(ex).toString());
+        } 
+    }
+	
+	public ServicePoolInfo[] getServicePoolInfo(){
+		return poolsInfo.getServicePoolInfo();
+	}
+	public ServicePoolInfo getServicePoolInfo(String type){
+		ServicePoolInfo[] poolInfo = getServicePoolInfo();
+		for(int i=0;i<poolInfo.length;i++){
+			if(type.equalsIgnoreCase(poolInfo[i].getType().trim())){
+				return poolInfo[i];
+			}
+		}
+		return null;
+	}
+	public IDPoolInfo[] getIDPoolInfo(String type){
+		ServicePoolInfo poolInfo = getServicePoolInfo(type);
+		if(poolInfo==null)
+			return null;
+		else
+			return poolInfo.getIDPoolInfo();
+	}
+	public IDPoolInfo getIDPoolInfo(String type,String id){
+		IDPoolInfo[] idPoolInfo = getIDPoolInfo(type);
+		if(idPoolInfo==null)
+			return null;
+		for(int i=0;i<idPoolInfo.length;i++){
+			if(id.equalsIgnoreCase(idPoolInfo[i].getServiceID().trim())){
+				return idPoolInfo[i];
+			}
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,4 @@
+package umb.util.zip;
+
+public class AntZipProcessor {
+}
