@@ -447,7 +447,7 @@ public class XDate {
    */
   public static String getFirstDayOfNowWeek(String forDate) {
     Calendar cal = toCalendar(forDate);
-    int spaceDay = getDayOfWeek(forDate) - 1;
+    int spaceDay = (getDayOfWeek(forDate) + 6) % 7;
     java.util.Date date = new java.util.Date();
     date = cal.getTime();
 
@@ -466,7 +466,7 @@ public class XDate {
    */
   public static String getFirstDayOfPreWeek(String forDate) {
     Calendar cal = toCalendar(forDate);
-    int spaceDay = getDayOfWeek(forDate) - 1;
+    int spaceDay = (getDayOfWeek(forDate) + 6) % 7;
     java.util.Date date = new java.util.Date();
     date = cal.getTime();
     long start = date.getTime() - (86400000l * 7l) - (spaceDay * 86400000l);
