@@ -109,7 +109,8 @@ public class SystemVarManager {
 	}
 
 	public void addToMenuLists(String menuid, SysVarValueObject sv) {
-		ArrayList list = (ArrayList) this.menuLists.get(menuid);
+		Object o = this.menuLists.get(menuid);
+		ArrayList list = o instanceof ArrayList ? (ArrayList) o : null;
 		if (list == null) {
 			list = new ArrayList();
 		}

@@ -334,6 +334,7 @@ public class DataBase implements Serializable {
 					precision = 0;
 					length = 4;
 					break;
+				case java.sql.Types.BIT:
 				case java.sql.Types.BOOLEAN:
 					valtype = 4;
 					break;
@@ -550,8 +551,7 @@ public class DataBase implements Serializable {
 					ResultSet.CONCUR_READ_ONLY);
 			rs = pstat.executeQuery();
 
-			rs.first();
-			rs.relative(startNo - 1);
+			rs.absolute(startNo - 1);
 			RowInfo rowinfo = getRowInfo(rs);
 			rowSet.putRowInfo(rowinfo);
 
@@ -636,7 +636,7 @@ public class DataBase implements Serializable {
 				if (row != null) {
 					rowSet.addRow(row);
 					cunt += 1;
-					if (!unlimited && cunt > limit)
+					if (!unlimited && cunt >= limit)
 						stop = true;
 				} else {
 					stop = true;
@@ -1047,7 +1047,7 @@ public class DataBase implements Serializable {
 					ps.executeUpdate();
 				}
 			} catch (Exception e) {
-				writeRowToDiscardAndLoadSQLFile(new StringBuffer().append(rowInfo.getFieldName(i)).append(" has Exception: "). append(e.getMessage()).toString(), row, rowInfo,outValueError,outSQL);
+				writeRowToDiscardAndLoadSQLFile(new StringBuffer().append(rowInfo.getTableName()).append(" has Exception: "). append(e.getMessage()).toString(), row, rowInfo,outValueError,outSQL);
 				discardCnt++;
 			}
 		}
@@ -1097,7 +1097,7 @@ public class DataBase implements Serializable {
 				if(databaseMeta.isInDuplicateInfo(e.getMessage())) {
 					dupKeyRow.addRow(row);
 				} else {
-				    writeRowToDiscardAndLoadSQLFile(new StringBuffer().append(rowInfo.getFieldName(i)).append(" has Exception: "). append(e.getMessage()).toString(), row, rowInfo,outValueError,outSQL);
+				    writeRowToDiscardAndLoadSQLFile(new StringBuffer().append(rowInfo.getTableName()).append(" has Exception: "). append(e.getMessage()).toString(), row, rowInfo,outValueError,outSQL);
 				    discardCnt++;
 				}
 			}
@@ -1127,7 +1127,7 @@ public class DataBase implements Serializable {
 				isV = false;
 				ps.executeUpdate();
 			} catch (Exception e) {
-				writeRowToDiscardAndLoadSQLFile(new StringBuffer().append(rowInfo.getFieldName(i)).append(" has Exception: "). append(e.getMessage()).toString(), row, rowInfo,outValueError,outSQL);
+				writeRowToDiscardAndLoadSQLFile(new StringBuffer().append(rowInfo.getTableName()).append(" has Exception: "). append(e.getMessage()).toString(), row, rowInfo,outValueError,outSQL);
 				discardCnt++;
 			}
 		}

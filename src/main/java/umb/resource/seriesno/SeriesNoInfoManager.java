@@ -55,6 +55,10 @@ public class SeriesNoInfoManager
             info.setFInfo(preStr);
             
         }
+        else
+        {
+            noStart = Integer.parseInt(info.getNoInfo()) + 1;
+        }
         
         
         //HandleLen

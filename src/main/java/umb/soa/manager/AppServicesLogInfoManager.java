@@ -139,7 +139,7 @@ public class AppServicesLogInfoManager {
 		for (int i = 0; i < mbi.getDIBuzInfoCount(); i++) {
 			DIBuzInfo dii = mbi.getDIBuzInfo(i);
 			// Warning, Exception
-			if (dii.getMenuID().indexOf(containMenuID) > 0
+			if (dii.getMenuID().indexOf(containMenuID) >= 0
 					&& (dii.getStopType().equalsIgnoreCase("6") || dii
 							.getStopType().equalsIgnoreCase("2"))) {
 				VM vm = new VM();
@@ -162,7 +162,7 @@ public class AppServicesLogInfoManager {
 		VMS vms = new VMS();
 		for (int i = 0; i < mbi.getDIBuzInfoCount(); i++) {
 			DIBuzInfo dii = mbi.getDIBuzInfo(i);
-			if (dii.getMenuID().indexOf(containMenuID) > 0) {
+			if (dii.getMenuID().indexOf(containMenuID) >= 0) {
 				VM vm = new VM();
 				vm.setM(dii.getMenuID());
 				vm.setV(dii.getStopType());
@@ -504,7 +504,7 @@ public class AppServicesLogInfoManager {
 			for (int no = 0; no < mbi.getDIBuzInfoCount(); no++) {
 				DIBuzInfo bi = mbi.getDIBuzInfo(no);
 				if (isFinishedDIBuzInfo(bi)) {
-					mbi.removeDIBuzInfo(no);
+					mbi.removeDIBuzInfo(no--);
 					if (mbi.getDIBuzInfoCount() < maxAppLogCnt)
 						break;
 				}
@@ -786,12 +786,13 @@ public class AppServicesLogInfoManager {
 			pnodeInfo.addANodeInfo(anode);
 		}
 
-		// look up the amp node info; a new one is not attached to the A node
+		// add the amp node info
 		AMPNodeInfos amp = getAMPNodeInfos(anode, pType, pID);
 		if (amp == null) {
 			amp = new AMPNodeInfos();
 			amp.setPID(pID);
 			amp.setPType(pType);
+			anode.addAMPNodeInfos(amp);
 		}
 
 		RNodeInfos rnodes = getRNodeInfos(amp, type);

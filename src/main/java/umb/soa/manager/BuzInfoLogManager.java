@@ -348,7 +348,7 @@ public class BuzInfoLogManager {
                 		b=bii.getState()==6 || bii.getState()==2;
                 	}
                 	if(b && containMenuID!=null){
-                		b=mid.indexOf(containMenuID)>0;
+                		b=mid.indexOf(containMenuID)>=0;
                 	}
           	        if(b){
           	          VM vm=new VM();
@@ -442,7 +442,7 @@ public class BuzInfoLogManager {
 	
 	private synchronized void addTimedisVM(VMS vms,long st,long et,BuzInfoIndexInfo bii,String containMenuID){
             long t=Long.parseLong(bii.getSTime());
-            if(t>st && t<=et && bii.getMenuID().indexOf(containMenuID)>0){
+            if(t>st && t<=et && bii.getMenuID().indexOf(containMenuID)>=0){
          	    VM vm=new VM();
          	    vm.setM(bii.getMenuID());
        	        vm.setV(new StringBuffer().append(bii.getState()).toString());
@@ -479,7 +479,7 @@ public class BuzInfoLogManager {
 	
 	private synchronized void addTimedisVMExceptionAndWarning(VMS vms,long st,long et,BuzInfoIndexInfo bii,String containMenuID){
 		 long t=Long.parseLong(bii.getSTime());
-		 if(t>st && t<=et && bii.getMenuID().indexOf(containMenuID)>0){
+		 if(t>st && t<=et && bii.getMenuID().indexOf(containMenuID)>=0){
 			 if(bii.getState()==6 || bii.getState()==2){
 			  VM vm=new VM();
        	      vm.setM(bii.getMenuID());

@@ -63,7 +63,7 @@ public class RKCLassLoadManager {
         }
         URL[] url = new URL[l.size()];
         for(int i=0;i<l.size();i++) {
-            url[i] = new URL("file:/" + dlibPath + "/" + l.get(i));
+            url[i] = new File(dlibPath + "/" + l.get(i)).toURI().toURL();
         }
         RKClassLoad load = new RKClassLoad(url);
         Class c = load.loadClass(name);

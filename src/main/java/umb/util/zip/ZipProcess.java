@@ -242,6 +242,7 @@ public class ZipProcess {
                     fileList.add(fileName);
 
                     // write the files to the disk
+                    createFileParentPath(fileName);
                     String tfname = fileName + "~tmp";
                     dest = new BufferedOutputStream(new FileOutputStream(tfname),
                             BUFFER);

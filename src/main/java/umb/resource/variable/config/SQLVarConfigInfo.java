@@ -125,7 +125,7 @@ public class SQLVarConfigInfo extends AbstractVarInfo
         SQLVarPara[] sqlpara = varConfig.getSQLVarPara();
         sortSQLParas(sqlpara);
         String sql = varConfig.getCondition();
-        String[] split = sql.split("#");
+        String[] split = sql.split("#", -1);
         if(split.length>1)
         {
             for (int i = 0; i < sqlpara.length; i++)

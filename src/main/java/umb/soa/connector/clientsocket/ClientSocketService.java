@@ -114,6 +114,7 @@ public boolean pingPassed(){
 	
 	public Object notifyToServer(String type){
 		Object o = null;
+		boolean check = isCheckServer;
 		try {
 			isCheckServer = true;
 			this.initStream();
@@ -126,6 +127,7 @@ public boolean pingPassed(){
 		} catch (Exception e) {
 			return o;
 		}finally{
+			isCheckServer = check;
 			this.closeStream();
 		}
 		return o;
@@ -138,10 +140,9 @@ public boolean pingPassed(){
 			InetSocketAddress address = new InetSocketAddress(m_RemoteIP,Integer.parseInt(m_RemotePort));
 			socket.connect(address,VarInfosConfigManager.getInstance().getSocketConnectTimeOut());
 			// server checks always use a fixed read timeout
-			if(isCheckServer)
-				timeout = 10000;
-			if(timeout > 0)
-				socket.setSoTimeout(timeout);
+			int t = isCheckServer ? 10000 : timeout;
+			if(t > 0)
+				socket.setSoTimeout(t);
 			ooutputstreamWriter =
 				new ObjectOutputStream(socket.getOutputStream());
 			oinputstreamReader =

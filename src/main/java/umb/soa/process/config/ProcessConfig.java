@@ -194,11 +194,11 @@ public class ProcessConfig implements IServiceConfig{
 		oldProcessDef.setProcessType(processDef.getProcessType());
 		oldProcessDef.setProcessInst(processDef.getProcessInst());
 	}
-	// Always yields the first process definition; processType is not consulted.
 	public synchronized ProcessDef getProcessDefByType(String processType){
 		ProcessDef[] processDefs = config.getProcessDef();
-		if (processDefs != null)
-			return processDefs[0];	
+		for (int i = 0; i < processDefs.length; i++)
+			if (processDefs[i].getProcessType().equalsIgnoreCase(processType))
+				return processDefs[i];	
 		return null;
 	}
 
@@ -213,7 +213,7 @@ public class ProcessConfig implements IServiceConfig{
 
 	public synchronized void delProcessDef(String processType)
 	{
-        delItemConfig(processType);
+        processProcessDef(getProcessDefByType(processType),true);
 	}
 	public synchronized void delProcessInst(String processType,String processID) {
 		ProcessDef processDef = getProcessDefByType(processType);

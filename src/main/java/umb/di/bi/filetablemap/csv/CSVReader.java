@@ -300,8 +300,7 @@ public class CSVReader extends AbstractFileReader {
 	 */
 	public synchronized void close() throws IOException {
 		br.close();
-		if (this.needCheckFlds())
-			closeDiscardFileWriter();
+		closeDiscardFileWriter();
 	}
 
 	public synchronized void open() throws Exception {

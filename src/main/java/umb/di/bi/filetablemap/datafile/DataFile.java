@@ -258,7 +258,7 @@ public class DataFile {
 		case 9: // binary stream
 			byte[] vb;
 			l=raf.readInt();
-			vb=null;
+			vb=new byte[0];
 			if (l>0){
 				vb=readBytes(raf, l);
 			}

@@ -180,7 +180,9 @@ public class MatchLogicMethod
 		
 	public boolean isPassed(ArrayList fld)  throws Exception
 	{ 	
+		if(function==FUNC_AlWAYSTRUE) return true;
 		ValueInterface value=(ValueInterface)fld.get(fld_pos); 
+		if(function==FUNC_NULL) return !getPassedInitState(value);
 		boolean passed=getPassedInitState(value);   
 		if(!passed) {
             if(this.isNullOK) return true;
@@ -294,7 +296,7 @@ public class MatchLogicMethod
 	public static int getFunction(String name)
 	{
 		if(name ==null) return -1;
-		if(name.trim().length()<1) return -1;
+		if(name.trim().length()<1) return FUNC_AlWAYSTRUE;
 		
 		for(int i=0;i<functions.length;i++)
 			if(functions[i].equalsIgnoreCase(CommonUtil.trim(name)))

@@ -109,6 +109,8 @@ public class MathCaculateProcessor extends AbstractTransProcessor {
 		}
 		
 		opFunc = getOperatorFunc(t);
+		if (opFunc < 0)
+			return;
 		
 		// constant operands carry a two-character prefix before the number
 		String l = getVFieldParaString(1);

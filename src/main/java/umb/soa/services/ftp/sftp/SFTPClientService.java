@@ -38,7 +38,7 @@ public class SFTPClientService extends AbstractService
 		FTPService ftpConfig = (FTPService) config;
 		this.m_RemoteIP = ftpConfig.getRemoteIP();
 		m_RemotePort = ftpConfig.getRemotePort();
-		m_RemotePort = (m_RemotePort == null) ? "21" : m_RemotePort;
+		m_RemotePort = (m_RemotePort == null) ? "22" : m_RemotePort;
 		m_ConnectionMode = ftpConfig.getConnectionMode();
 		m_TimeOut = ftpConfig.getTimeOut();
 		m_TimeOut = (m_TimeOut == null) ? "0" : m_TimeOut;

@@ -1,0 +1,188 @@
+package umb.di.bi.filetablemap.config.tablefilemap;
+
+/**
+ * Class WriteLineCntDescriptor.
+ */
+public class WriteLineCntDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    
+    
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public WriteLineCntDescriptor() {
+        super();
+
+        xmlName = "WriteLineCnt";
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+        
+        //-- _content
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_content", "PCDATA", org.exolab.castor.xml.NodeType.Text);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException 
+            {
+                umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt target = 
+                    (umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt) object;
+                return target.getContent();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException 
+            {
+                try {
+                    umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt target = 
+                        (umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt) object;
+                    target.setContent( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _content
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.StringValidator typeValidator;
+        typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        typeValidator.setWhiteSpace("preserve");
+        
+        fieldValidator.setValidator(typeValidator);
+        desc.setValidator(fieldValidator);
+        
+        //-- _format
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+                java.lang.String.class, "_format", "Format", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException 
+            {
+                umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt target = 
+                    (umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt) object;
+                return target.getFormat();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException 
+            {
+                try {
+                    umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt target = 
+                        (umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt) object;
+                    target.setFormat( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _format
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.StringValidator typeValidator1;
+        typeValidator1 = new org.exolab.castor.xml.validators.StringValidator();
+        typeValidator1.setWhiteSpace("preserve");
+        
+        fieldValidator.setValidator(typeValidator1);
+        desc.setValidator(fieldValidator);
+    } //-- umb.di.bi.filetablemap.config.tablefilemap.WriteLineCntDescriptor()
+
+    
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends value of this class
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the field descriptor for the Identity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass() {
+        return umb.di.bi.filetablemap.config.tablefilemap.WriteLineCnt.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName() {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}

@@ -1,0 +1,82 @@
+package umb.resource.variable.config.tfvs;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * Class TFVS.
+ */
+public class TFVS implements java.io.Serializable {
+
+
+//--------------------------/
+//- Class/Member Variables -/
+//--------------------------/
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public TFVS() {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws MarshalException, ValidationException
+    {
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * umb.resource.variable.config.tfvs.TFVS
+     */
+    public static Object unmarshal(java.io.Reader reader)
+        throws MarshalException, ValidationException
+    {
+        return (umb.resource.variable.config.tfvs.TFVS) Unmarshaller.unmarshal(umb.resource.variable.config.tfvs.TFVS.class, reader);
+    } //-- java.lang.Object unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate.
+     */
+    public void validate()
+        throws ValidationException
+    {
+        Validator validator = new Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}
