@@ -913,6 +913,8 @@ public class DataBase implements Serializable {
 				default:
 					break;
 			}
+			if (val != null && rs.wasNull())
+				val.setNull(true);
 		} catch (Exception ex) {
 			throw  new Exception(new StringBuffer().append("#####").append(vInfo.getName()).append("#####: ").append(ex.getMessage()).toString());
 		}

@@ -117,7 +117,9 @@ public class DataBaseTest {
 		Row nulls = new Row();
 		nulls.addValue(new ValueInteger(3));
 		nulls.addValue(new ValueString(null));
-		nulls.addValue(new ValueNumber(0));
+		ValueNumber none = new ValueNumber();
+		none.setNull(true);
+		nulls.addValue(none);
 		nulls.addValue(new ValueDate(null));
 		nulls.addValue(new ValueTimestamp());
 		nulls.addValue(new ValueBoolean(false));

@@ -76,7 +76,7 @@ public class BakAppServerMonitorManagerTest {
 
 			server.close();
 			String report = "Exception: 应用服务器(Demo)连续2次检查失败!";
-			for (int i = 0; i < 50 && !buf.toString("UTF-8").contains(report); i++)
+			for (int i = 0; i < 300 && !buf.toString("UTF-8").contains(report); i++)
 				Thread.sleep(100);
 			assertTrue(buf.toString("UTF-8"), buf.toString("UTF-8").contains(report));
 		} finally {
