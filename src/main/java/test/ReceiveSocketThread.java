@@ -79,7 +79,7 @@ public class ReceiveSocketThread extends Thread{
         byte[] remote_ip = socket.getInetAddress().getAddress();
         String sIP = "";
         for (int i = 0; i < remote_ip.length; i++) {
-            sIP += remote_ip[i] +
+            sIP += (remote_ip[i] & 0xff) +
                 (i == remote_ip.length - 1 ? "" : ".");
         }
         return sIP;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.Socket;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class ReceiveStringTestTest {
 		System.setOut(new PrintStream(out, true));
 		try {
 			ReceiveStringTest.main(new String[0]);
-			try (Socket s = new Socket("127.0.0.1", 8012)) {
+			try (Socket s = new Socket("127.0.0.1", 8012, InetAddress.getByName("127.200.0.1"), 0)) {
 				OutputStream o = s.getOutputStream();
 				o.write("hello umb".getBytes());
 				o.flush();
@@ -29,6 +30,6 @@ public class ReceiveStringTestTest {
 		} finally {
 			System.setOut(old);
 		}
-		assertTrue(out.toString(), out.toString().contains("get info from<127.0.0.1>：hello umb"));
+		assertTrue(out.toString(), out.toString().contains("get info from<127.200.0.1>：hello umb"));
 	}
 }

@@ -34,7 +34,10 @@ public class StringExpressProcessor {
 			to -= End.length();
 			String express = replaceStringVar(menuID, text.substring(idx + Begin.length(), to), groupIdx, state).trim();
 			buf.append(text.substring(from, idx));
-			buf.append(SystemVarManager.getInstance().getSystemVarVale(menuID, express, groupIdx, state));
+			String value = SystemVarManager.getInstance().getSystemVarVale(menuID, express, groupIdx, state);
+			if (value != null) {
+				buf.append(value);
+			}
 			from = to + End.length();
 			idx = text.indexOf(Begin, from);
 		}

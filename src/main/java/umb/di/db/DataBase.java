@@ -2094,7 +2094,7 @@ public class DataBase implements Serializable {
 				if (!v.isNull()) {
 					ps.setBoolean(pos, v.getBoolean());
 				} else
-					ps.setNull(pos, java.sql.Types.CHAR);
+					ps.setNull(pos, dbType == 8 ? java.sql.Types.BOOLEAN : java.sql.Types.CHAR);
 				break;
 			case 9:
 				ValueBinaryStream binV;

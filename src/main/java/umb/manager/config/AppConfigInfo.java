@@ -1,11 +1,13 @@
 package umb.manager.config;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.manager.config.xmlobjs.appconfig.AppConfig;
@@ -43,14 +45,16 @@ public class AppConfigInfo
 
     public void writeToFile()
     {
-        FileWriter writer = null;
+        OutputStreamWriter writer = null;
 
         try
         {
-		    writer = new FileWriter(filename);
+		    writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
 
             try{
-                config.marshal(writer);
+                Marshaller marshaller = new Marshaller(writer);
+                marshaller.setEncoding("gbk");
+                marshaller.marshal(config);
             }catch(ValidationException ex){
                 System.out.println(
                             "exception in UsingServiceConfig: " + ex);

@@ -2,12 +2,14 @@ package umb.manager.config;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.manager.config.xmlobjs.projectconfig.Config;
@@ -328,11 +330,13 @@ public class ProjectConfig {
     }
 
     public void writeToFile() {
-        FileWriter writer = null;
+        OutputStreamWriter writer = null;
         try {
-            writer = new FileWriter(filename);
+            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
             try {
-                config.marshal(writer);
+                Marshaller marshaller = new Marshaller(writer);
+                marshaller.setEncoding("gbk");
+                marshaller.marshal(config);
             } catch (ValidationException ex1) {
                 System.out.println("exception in " + this.getClass().getName() +
                         ": " + ex1);

@@ -1,5 +1,6 @@
 package umb.manager.config;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -68,6 +69,7 @@ public class ServiceMenuConfig {
  FileOutputStream fos=null;
  OutputStreamWriter osw=null;
     try{
+   new File(filename).getParentFile().mkdirs();
    fos=new FileOutputStream(filename);
    osw=new OutputStreamWriter(fos,encoding);
    Marshaller marshaller = new Marshaller(osw);

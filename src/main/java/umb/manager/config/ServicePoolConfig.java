@@ -1,12 +1,14 @@
 package umb.manager.config;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.manager.config.xmlobjs.servicepool.IDPoolInfo;
@@ -48,11 +50,13 @@ public class ServicePoolConfig{
 		writeToFile();
     }
 	public void writeToFile() {
-        FileWriter writer = null;
+        OutputStreamWriter writer = null;
         try {
-            writer = new FileWriter(filename);
+            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
             try {
-				poolsInfo.marshal(writer);
+				Marshaller marshaller = new Marshaller(writer);
+				marshaller.setEncoding("gbk");
+				marshaller.marshal(poolsInfo);
             }
             catch (ValidationException ex) {
                 System.out.println(new StringBuffer().append("exception in UsingServiceConfig: ").append(ex).toString());

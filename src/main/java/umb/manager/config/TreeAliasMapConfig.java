@@ -57,10 +57,13 @@ public class TreeAliasMapConfig {
             lms.setLevel(level);
             tm.addLevelAliasMaps(lms);
         }
-        LevelAliasMap lm = new LevelAliasMap();
-        lm.setName(name);
+        LevelAliasMap lm = getLevelAliasMap(branch, level, name);
+        if (lm == null) {
+            lm = new LevelAliasMap();
+            lm.setName(name);
+            lms.addLevelAliasMap(lm);
+        }
         lm.setAlias(alias);
-        lms.addLevelAliasMap(lm);
     }
 
     public void modifyAlias(String branch, String level, String name, String alias) {

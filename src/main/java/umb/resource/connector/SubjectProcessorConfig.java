@@ -1,12 +1,14 @@
 package umb.resource.connector;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.manager.config.ConfigManagerConst;
@@ -78,10 +80,12 @@ public class SubjectProcessorConfig {
 	}
 
 	public void writeToFile() {
-		FileWriter writer = null;
+		OutputStreamWriter writer = null;
 		try {
-			writer = new FileWriter(filename);
-			config.marshal(writer);
+			writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+			Marshaller marshaller = new Marshaller(writer);
+			marshaller.setEncoding("gbk");
+			marshaller.marshal(config);
 		} catch (Exception ex) {
 			System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
 		} finally {

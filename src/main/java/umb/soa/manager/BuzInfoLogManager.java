@@ -244,6 +244,7 @@ public class BuzInfoLogManager {
 			index.setETime(dii.getET());
 			index.setInStoreFileIdxNo(msgIdx);
 			buzIdxLogFile.writeBuzInfoIndexInfo(index);
+			getFinishedBuzInfoIndexVector(monitorID).add(0,index);
 			System.out.println("write idx ok");
 		}
 		SystemVarManager.getInstance().removeMenuIDVarValueVarArrayValue(dii.getMenuID());

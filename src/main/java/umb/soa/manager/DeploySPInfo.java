@@ -5,6 +5,7 @@ import java.io.Serializable;
 import umb.manager.config.ConfigManagerConst;
 import umb.manager.config.xmlobjs.servicetype.ServiceTypeConfig;
 import umb.resource.ETLResourceManager;
+import umb.soa.process.config.ProcessConfig;
 import umb.soa.services.iservice.IServiceConfig;
 import umb.util.classload.RKCLassLoadManager;
 
@@ -36,6 +37,7 @@ public class DeploySPInfo extends Object implements Serializable{
 		try{
             iConfig= (IServiceConfig)RKCLassLoadManager.getInstance().loadClass(typeConfig.getConfigClassName()).newInstance();
             iConfig.setRealPathConfigFile(configPath + typeConfig.getConfigFile());
+            if(iConfig instanceof ProcessConfig) ((ProcessConfig)iConfig).setPrcocessType(type);
 		}catch(Exception ex){
         	System.out.println("exception in "+this.getClass().getName()+": "+ex);
         	throw ex;

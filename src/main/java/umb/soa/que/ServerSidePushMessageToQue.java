@@ -50,10 +50,11 @@ public class ServerSidePushMessageToQue implements IServerPushMessageToQue {
 			return result;
 		}
 		for (int i = 0; i < subs.length; i++) {
-			int idx = subs[i].indexOf('/');
-			String appType = subs[i].substring(0, idx);
-			String appID = subs[i].substring(idx + 1);
+			String appID = subs[i];
 			try {
+				int idx = appID.indexOf('/');
+				String appType = appID.substring(0, idx);
+				appID = appID.substring(idx + 1);
 				String[] info = QueMessageUtil.getSubscribInfo(appType, appID);
 				DefaultRequest socketReq = new DefaultRequest("SendBack", message);
 				DefaultResponse socketRes = new DefaultResponse();

@@ -122,7 +122,9 @@ public class DataBaseTest {
 		nulls.addValue(none);
 		nulls.addValue(new ValueDate(null));
 		nulls.addValue(new ValueTimestamp());
-		nulls.addValue(new ValueBoolean(false));
+		ValueBoolean noBoolean = new ValueBoolean(false);
+		noBoolean.setNull(true);
+		nulls.addValue(noBoolean);
 		nulls.addValue(new ValueBigNumber((BigDecimal) null));
 		in.addRow(nulls);
 		db.insertAndKeepRowSet("insert into t6_rows values (?,?,?,?,?,?,?)", in);

@@ -27,7 +27,7 @@ public class ProjectConfigTest {
 				.getUsingServiceIDs().getServiceID(0));
 
 		pc.processProjectInfo("<ProjectInfo><ProjectID>P2</ProjectID><Type>Project</Type><Name>first</Name></ProjectInfo>");
-		pc.processProjectInfo("<ProjectInfo><ProjectID>P2</ProjectID><Type>Project</Type><Name>second</Name></ProjectInfo>");
+		pc.processProjectInfo("<ProjectInfo><ProjectID>P2</ProjectID><Type>Project</Type><Name>三号项目</Name></ProjectInfo>");
 		pc.processItemConfig("P2", "<ItemConfig><ItemID>I1</ItemID><Name>i1</Name><Type>Item</Type></ItemConfig>");
 		pc.processServiceConfig("P2", "I1", "<ServiceConfig><ServiceType>TimerService</ServiceType><Locator>Service</Locator>"
 				+ "<UsingServiceIDs><ServiceID>T1</ServiceID></UsingServiceIDs></ServiceConfig>");
@@ -42,7 +42,7 @@ public class ProjectConfigTest {
 		r.unmarshalProjectConfig();
 		assertEquals(2, r.getProjectConfig().length);
 		ProjectInfo p2 = r.getProjectInfoByID("P2");
-		assertEquals("second", p2.getName());
+		assertEquals("三号项目", p2.getName());
 		assertEquals(Arrays.asList("T2", "T3"), Arrays.asList(r.getServiceConfig("P2", "I1", "Service", "TimerService")
 				.getUsingServiceIDs().getServiceID()));
 

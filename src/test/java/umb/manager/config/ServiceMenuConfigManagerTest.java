@@ -32,6 +32,8 @@ public class ServiceMenuConfigManagerTest {
 		assertEquals(Arrays.asList("M2", id), Arrays.asList(read().getSMenuItem("M1").getChildID()));
 
 		m.modifySMenuItemName("Service", "TimerService", id, "Timer3");
+		m.addServiceSMenuItem("Process", "DataProcess", "", "P1", "DataProcess", "ProcessDemo");
+		assertTrue(m.getServiceMenuConfigXML("Process", "DataProcess").contains("ProcessDemo"));
 		assertEquals("Timer3", read().getSMenuItem(id).getName());
 
 		// out of the folder, to the first level after it
@@ -56,6 +58,9 @@ public class ServiceMenuConfigManagerTest {
 		m.modifyPreTreeAlias("Service", "Type", "MapService", "Mappings");
 		String xml = new ServiceMenuConfigManager().getTypeTreeAliasMapConfigXML();
 		assertTrue(xml, xml.contains("Mappings") && !xml.contains("Maps<"));
+		m.addTypeAliasMap("Service", "MapService", "Maps");
+		xml = m.getTypeTreeAliasMapConfigXML();
+		assertTrue(xml, xml.contains("Maps<") && !xml.contains("Mappings"));
 		m.delTypeAliasMap("Service", "MapService");
 		xml = m.getTypeTreeAliasMapConfigXML();
 		assertFalse(xml.contains("MapService"));

@@ -38,7 +38,7 @@ public class BuzInfoLogManagerTest {
 	}
 
 	@Test
-	public void finishedRunsComeBackByTimeWindowMenuAndHistory() {
+	public void finishedRunsComeBackByTimeWindowMenuAndHistory() throws Exception {
 		String s = stamp();
 		run("Win@" + s + "_1", "1");
 		String failed = run("Win@" + s + "_2", "2");
@@ -56,6 +56,7 @@ public class BuzInfoLogManagerTest {
 		assertEquals("2", back.getStopType());
 		assertEquals("done " + failed, back.getMsg(0));
 		assertNull(buz.getDIBuzInfo("Demo", "Win@" + s + "_9"));
+		assertEquals("done " + failed, buz.getZuiJinDIBuzInfo("Demo", failed).getMsg(0));
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import umb.TestBIHome;
+import umb.resource.que.QueInfoFactory;
+import umb.resource.que.xmlobjs.quesubs.QueSubInfo;
 import umb.soa.connector.elements.Message;
 import umb.soa.connector.elements.MessageProcessResult;
 import umb.soa.services.iservice.CallerInfo;
@@ -53,6 +55,14 @@ public class QueSenderFactoryTest {
 		assertEquals("c2", r.getResultTable().get("Demo/" + m.getUUID() + "/Demo"));
 		assertEquals("c2", ((Message) stub.received.poll(5, TimeUnit.SECONDS)).getContent());
 		assertNull("each subscriber gets the message once", stub.received.poll(500, TimeUnit.MILLISECONDS));
+
+		QueSubInfo subs = QueInfoFactory.getInstance().getQueSubsInfo("DemoQue");
+		subs.addSub(0, "Broken");
+		m = QueSenderFactory.getInstance().getMessage("DemoQue", "c5");
+		r = push(m);
+		subs.removeSub(0);
+		assertEquals(new Short(MessageProcessResult.HasException), r.getResultStateTable().get("Demo/" + m.getUUID() + "/Broken"));
+		assertEquals(new Short(MessageProcessResult.Success), r.getResultStateTable().get("Demo/" + m.getUUID() + "/Demo"));
 	}
 
 	@Test

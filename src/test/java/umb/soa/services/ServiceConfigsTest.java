@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import umb.TestBIHome;
 import umb.soa.manager.DeploySPInfo;
+import umb.soa.process.config.xmlobjs.process.ProcessInst;
 import umb.soa.services.iservice.IServiceConfig;
 import umb.soa.services.sqlprocess.config.SQLVarInfosConfig;
 
@@ -89,6 +90,7 @@ public class ServiceConfigsTest {
 			Object o = new DeploySPInfo("Service", s[0], s[2]).getConfigObject();
 			assertSame(s[0], load(s[1], null).getServiceConfigObjectByID(s[2]).getClass(), o.getClass());
 		}
+		assertEquals("ProcessDemo", ((ProcessInst) new DeploySPInfo("Process", "DataProcess", "ProcessDemo").getConfigObject()).getProcessID());
 		try {
 			new DeploySPInfo("Service", "MapService", "NoSuchService");
 			fail("no error for a missing service");

@@ -1,12 +1,14 @@
 package umb.resource.variable.config;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.manager.config.ConfigManagerConst;
@@ -64,11 +66,13 @@ public class VarInfosManagerConfig {
     }
 
     public void marshalConfig() {
-        FileWriter writer = null;
+        OutputStreamWriter writer = null;
         try {
-            writer = new FileWriter(fileName);
+            writer = new OutputStreamWriter(new FileOutputStream(fileName), "gbk");
             try {
-                varInfosConfig.marshal(writer);
+                Marshaller marshaller = new Marshaller(writer);
+                marshaller.setEncoding("gbk");
+                marshaller.marshal(varInfosConfig);
             } catch (ValidationException ex) {
                 System.out.println(new StringBuffer().append(
                         "exception in ").append(this.

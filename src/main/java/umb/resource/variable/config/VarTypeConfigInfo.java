@@ -1,12 +1,14 @@
 package umb.resource.variable.config;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.manager.config.ConfigManagerConst;
@@ -75,11 +77,13 @@ public class VarTypeConfigInfo {
     }
 
     public void marshalConfig() {
-         FileWriter writer = null;
+         OutputStreamWriter writer = null;
          try {
-             writer = new FileWriter(filename);
+             writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
              try {
-                 config.marshal(writer);
+                 Marshaller marshaller = new Marshaller(writer);
+                 marshaller.setEncoding("gbk");
+                 marshaller.marshal(config);
              } catch (ValidationException ex) {
                  System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
              } catch (MarshalException ex) {

@@ -1,13 +1,15 @@
 package umb.di.bi.fact.config;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.di.bi.fact.config.factinfo.FactInfo;
@@ -46,11 +48,13 @@ public class FactTableConfig extends AbsrtactServiceConfig {
 
 	}
 	public void marshalConfig() {
-		FileWriter writer = null;
+		OutputStreamWriter writer = null;
 		try {
-			writer = new FileWriter(filename);
+			writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
 			try {
-				config.marshal(writer);
+				Marshaller marshaller = new Marshaller(writer);
+				marshaller.setEncoding("gbk");
+				marshaller.marshal(config);
 			} catch (ValidationException ex1) {
 				System.out.println("exception in " + this.getClass().getName() + ": " + ex1);
 			} catch (MarshalException ex1) {

@@ -1,13 +1,15 @@
 package umb.soa.services.defaultmanager.config;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
 
 import umb.soa.services.defaultmanager.config.xmlobjs.DefaultServiceConfigs;
@@ -70,12 +72,14 @@ public class DefaultServiceConfig extends AbsrtactServiceConfig {
 	 *  根据Castor自动产生的函数输出xml文件
 	 */
 	public void marshalConfig() {
-		FileWriter fr = null;
+		OutputStreamWriter fr = null;
 
 		try {
-			fr = new FileWriter(filename);
+			fr = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
 			try {
-				config.marshal(fr);
+				Marshaller marshaller = new Marshaller(fr);
+				marshaller.setEncoding("gbk");
+				marshaller.marshal(config);
 			} catch (ValidationException ex) {
 				System.out.println("exception in " + this.getClass().getName()
 						+ ": " + ex);

@@ -28,6 +28,7 @@ public class SFTPClientService extends AbstractService
 	IResponse response;
 
 	private ChannelSftp sftp = null;
+	Session sshSession = null;
 
 	/**
 	 * 初始化连接参数
@@ -82,7 +83,7 @@ public class SFTPClientService extends AbstractService
                 {
                         jsch.setKnownHosts(knownHosts.getAbsolutePath());
                 }
-                Session sshSession = jsch.getSession(m_User, m_RemoteIP, Integer.parseInt(m_RemotePort));
+                sshSession = jsch.getSession(m_User, m_RemoteIP, Integer.parseInt(m_RemotePort));
                 System.out.println("Session created.");
                 sshSession.setPassword(m_PassWord);
 
@@ -113,6 +114,10 @@ public class SFTPClientService extends AbstractService
                         {
                                 System.out.println("sftp is closed already");
                         }
+                }
+                if (this.sshSession != null && this.sshSession.isConnected())
+                {
+                        this.sshSession.disconnect();
                 }
 	}
 }

@@ -1,6 +1,7 @@
 package umb.soa.services.ftp.sftp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -115,6 +116,7 @@ public class SFTPClientServiceTest {
 		SFTPClientService service = service(PASSWORD);
 		assertTrue(connect(service));
 		service.disconnect();
+		assertFalse(service.sshSession.isConnected());
 
 		SFTPClientService noPort = new SFTPClientService();
 		noPort.init(new FTPService());
