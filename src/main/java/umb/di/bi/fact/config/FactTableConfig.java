@@ -1,16 +1,10 @@
 package umb.di.bi.fact.config;
 
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
-
-import org.exolab.castor.xml.MarshalException;
-import org.exolab.castor.xml.Marshaller;
-import org.exolab.castor.xml.ValidationException;
 
 import umb.di.bi.fact.config.factinfo.FactInfo;
 import umb.di.bi.fact.config.factinfo.FactInfos;
@@ -48,22 +42,7 @@ public class FactTableConfig extends AbsrtactServiceConfig {
 
 	}
 	public void marshalConfig() {
-		OutputStreamWriter writer = null;
-		try {
-			writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
-			try {
-				Marshaller marshaller = new Marshaller(writer);
-				marshaller.setEncoding("gbk");
-				marshaller.marshal(config);
-			} catch (ValidationException ex1) {
-				System.out.println("exception in " + this.getClass().getName() + ": " + ex1);
-			} catch (MarshalException ex1) {
-				System.out.println("exception in " + this.getClass().getName() + ": " + ex1);
-			}
-			writer.close();
-		} catch (IOException ex) {
-			System.out.println("exception in " + this.getClass().getName() + ": " + ex);
-		}
+		writeXMLObjcet(filename, config);
 	}
 	public void delItemConfig(String serviceID){
 		FactInfo infos[]  = this.getFactInfo();

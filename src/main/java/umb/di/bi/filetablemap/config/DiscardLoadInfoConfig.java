@@ -1,16 +1,10 @@
 package umb.di.bi.filetablemap.config;
 
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
-
-import org.exolab.castor.xml.MarshalException;
-import org.exolab.castor.xml.Marshaller;
-import org.exolab.castor.xml.ValidationException;
 
 import umb.di.bi.filetablemap.config.discardload.DiscardLoadInfo;
 import umb.di.bi.filetablemap.config.discardload.DiscardLoadInfos;
@@ -63,26 +57,7 @@ public class DiscardLoadInfoConfig extends AbsrtactServiceConfig{
     }
 
   public void marshalConfig() {
-        OutputStreamWriter writer = null;
-        try {
-            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
-            try {
-                Marshaller marshaller = new Marshaller(writer);
-                marshaller.setEncoding("gbk");
-                marshaller.marshal(config);
-        } catch (ValidationException ex1) {
-            System.out.println("exception in " + getClass().getName() + ": " +
-                               ex1);
-        } catch (MarshalException ex1) {
-            System.out.println("exception in " + getClass().getName() + ": " +
-                               ex1);
-        }
-
-        writer.close();
-        } catch (IOException ex) {
-            System.out.println("exception in " + getClass().getName() + ": " +
-                               ex);
-        }
+        writeXMLObjcet(filename, config);
     }
 
     public void delItemConfig(String serviceID){

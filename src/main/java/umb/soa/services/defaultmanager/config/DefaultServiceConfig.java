@@ -1,16 +1,10 @@
 package umb.soa.services.defaultmanager.config;
 
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
-
-import org.exolab.castor.xml.MarshalException;
-import org.exolab.castor.xml.Marshaller;
-import org.exolab.castor.xml.ValidationException;
 
 import umb.soa.services.defaultmanager.config.xmlobjs.DefaultServiceConfigs;
 import umb.soa.services.defaultmanager.config.xmlobjs.DefaultServiceInfo;
@@ -72,26 +66,7 @@ public class DefaultServiceConfig extends AbsrtactServiceConfig {
 	 *  根据Castor自动产生的函数输出xml文件
 	 */
 	public void marshalConfig() {
-		OutputStreamWriter fr = null;
-
-		try {
-			fr = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
-			try {
-				Marshaller marshaller = new Marshaller(fr);
-				marshaller.setEncoding("gbk");
-				marshaller.marshal(config);
-			} catch (ValidationException ex) {
-				System.out.println("exception in " + this.getClass().getName()
-						+ ": " + ex);
-			} catch (MarshalException ex) {
-				System.out.println("exception in " + this.getClass().getName()
-						+ ": " + ex);
-			}
-			fr.close();
-		} catch (java.io.IOException ex) {
-			System.out.println("exception in " + this.getClass().getName()
-					+ ": " + ex);
-		}
+		writeXMLObjcet(filename, config);
 	}
 
 	public Object createFirstItemConfig(Object item) {
