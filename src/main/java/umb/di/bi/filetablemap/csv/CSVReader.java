@@ -72,6 +72,7 @@ public class CSVReader extends AbstractFileReader {
 		this.separator = separator;
 
 		this.quotechar = quotechar;
+		useQuoteChar = true;
 
 		skipLines = line;
 	}
