@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -49,11 +50,13 @@ public class TransMethodConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(infos);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex) {
 			System.out.println("exception in " + getClass().getName() + ": "
 					+ ex);
@@ -168,6 +171,8 @@ public class TransMethodConfig {
 		ti.setType(type);
 		ti.addParaType("");
 		ti.addParaType("");
+		if (this.infos == null)
+			this.infos = new TransMethodInfos();
 		this.infos.addTransMethodInfo(ti);
 		
 
