@@ -194,7 +194,7 @@ public class MatchLogicMethod
 		}
 		else 
 			value1=new ValueString(givenValue);
-		passed=getPassedInitState(value1);
+		passed=function==FUNC_NOT_NULL||function==FUNC_ISTRUE||function==FUNC_ISFALSE||getPassedInitState(value1);
 		if(!passed){
             if(this.isNullOK) return true;
             return false;
