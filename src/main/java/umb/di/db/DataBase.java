@@ -396,12 +396,15 @@ public class DataBase implements Serializable {
 	public String[] getDataBaseTableDDLSQL(String tableName) throws Exception {
 		Connection con = getConnection();
 		String[] sql = null;
-		if (dbType == 1) {
-			sql = getDatabaseMeta().getDatabaseInterface().getDDLSQL(con, tableName);
-		} else {
-			sql = getDDLSQL(tableName);
+		try {
+			if (dbType == 1) {
+				sql = getDatabaseMeta().getDatabaseInterface().getDDLSQL(con, tableName);
+			} else {
+				sql = getDDLSQL(tableName);
+			}
+		} finally {
+			releaseConnection(con);
 		}
-		releaseConnection(con);
 		return sql;
 	}
 
@@ -774,6 +777,7 @@ public class DataBase implements Serializable {
     }
 	
 	private synchronized  void getValueArrayMember(ValueInterface val,ValueInfo vInfo,Array array) throws Exception {
+		if(array==null) return;
 		Object[] values = (Object[])array.getArray();
 		if(values==null) return;
 		ValueInterface memVal;
@@ -1398,6 +1402,7 @@ public class DataBase implements Serializable {
 		pstmt=null;
 		con.commit();
 		} catch(Exception e) {
+			con.rollback();
 			throw e;
 		} finally {
 			if(rset!=null) rset.close();
@@ -1446,8 +1451,10 @@ public class DataBase implements Serializable {
 		int disc2 = 0;
 		boolean defaultCommit = con.getAutoCommit();
 		con.setAutoCommit(false);
+		PreparedStatement pstmt = null;
+		ResultSet rset = null;
 		try {
-    		PreparedStatement pstmt = con.prepareStatement(insertSQL);
+    		pstmt = con.prepareStatement(insertSQL);
 			discard = insertRowSet(pstmt,rowSet,true,outDiscard,dupKeyRow,true);
 			disc2 = 0;
 			if(dupKeyRow.size()>0) {
@@ -1464,7 +1471,7 @@ public class DataBase implements Serializable {
 			for (int i = 0; i < size; i++) {
 				Row row = rowSet.getRow();
 				setValues(pstmt, row, rowInfo,pk_pos);
-				ResultSet rset  = pstmt.executeQuery();
+				rset  = pstmt.executeQuery();
 				if(rset.next()) {
 					if(blobName!=null) {
 					  for(int b=0;b<blobName.length;b++) {
@@ -1480,12 +1487,18 @@ public class DataBase implements Serializable {
 					}
 				}
 				rset.close();
+				rset = null;
 			}
 			pstmt.close();
+			pstmt = null;
 			con.commit();
 		} catch(Exception e) {
-		    con.setAutoCommit(defaultCommit);
+			con.rollback();
 			throw e;
+		} finally {
+			if(rset!=null) rset.close();
+			if(pstmt!=null) pstmt.close();
+		    con.setAutoCommit(defaultCommit);
 		}
 		return discard+disc2;
 	}
@@ -1691,8 +1704,9 @@ public class DataBase implements Serializable {
 			if (sV == null)
 				sV = "";
 			if(sV.length()<1) {
-				if(rowInfo.getValueInfo(i).isNumberType()) {}
-				sV = "0";
+				if(rowInfo.getValueInfo(i).isNumberType()) {
+					sV = "0";
+				}
 		  }
 			byte[] buf = sV.getBytes();
 			out.write(34);
@@ -1825,7 +1839,7 @@ public class DataBase implements Serializable {
 		try {
 			discardCnt = updateRowsetByPK(rowSet, keep, outDiscard, pk, ps);
 		} catch (Exception e) {
-			return discardCnt;
+			throw e;
 		} finally {
 			if (ps != null)
 		      ps.close();
@@ -2179,9 +2193,14 @@ public class DataBase implements Serializable {
 		} catch (SQLException ex) {
 			 System.out.println( new StringBuffer().append("exception: ").append(ex).toString());
 			 throw  ex;
+		} finally {
+			try {
+				if (sm != null)
+					sm.close();
+			} finally {
+				this.releaseConnection(con);
+			}
 		}
-
-		this.releaseConnection(con);
 	}
 	
 	public String getTruncateTableSQL(String table) {
