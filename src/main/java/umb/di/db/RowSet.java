@@ -119,7 +119,7 @@ public class RowSet implements Serializable{
     		Row r = getRow(i);
     		XRow xr = new XRow();
     		for( int j=0; j<r.size(); j++){
-    			xr.addV(r.getValue(j).getString());
+    			xr.addV(r.getValue(j) == null ? "" : r.getValue(j).getString());
     		}
     		rs.addXRow(xr);
     	}
