@@ -78,11 +78,15 @@ public class ValueBigNumber extends AbsrtactValue implements Cloneable{
   }
 
   public void setString(String string) {
-	this.number = new java.math.BigDecimal(CommonUtil.toDouble(string,0.0));
+	try {
+		this.number = new java.math.BigDecimal(string.trim());
+	} catch (RuntimeException e) {
+		this.number = new java.math.BigDecimal(CommonUtil.toDouble(string,0.0));
+	}
   }
 
   public void setNumber(double number) {
-    this.number = new java.math.BigDecimal(number);
+    this.number = number == Math.rint(number) ? new java.math.BigDecimal(number) : java.math.BigDecimal.valueOf(number);
   }
 
   public void setDate(Date date) {
