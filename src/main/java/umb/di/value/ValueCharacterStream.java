@@ -13,10 +13,11 @@ public class ValueCharacterStream extends AbsrtactValue implements Cloneable {
 	public ValueCharacterStream(Reader rd) {
 		BufferedReader rd2 = new BufferedReader(rd);
 		StringBuffer sb = new StringBuffer();
-		String l;
+		char[] buf = new char[4096];
+		int n;
 		try {
-			while ((l = rd2.readLine()) != null) {
-				sb.append(l);
+			while ((n = rd2.read(buf)) != -1) {
+				sb.append(buf, 0, n);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
