@@ -98,7 +98,7 @@ public class ValueInfo implements Cloneable, java.io.Serializable {
 
 	public static boolean isDateOrDateTimeStamp(int valueType) {
 		if (valueType != VALUE_TYPE_DATE
-				&& valueType != VALUE_TYPE_DateTimestamp)
+				&& valueType != VALUE_TYPE_TIMESTAMP)
 			return false;
 		return true;
 	}
@@ -259,7 +259,8 @@ public class ValueInfo implements Cloneable, java.io.Serializable {
 		} else {
 			if (isArray) {
 				vi = getStructMemberValueInfo(0);
-				pos[posIdx] = vi.getStructMemberIdx(path[0]);
+				pos[posIdx] = memNo = vi.getStructMemberIdx(path[0]);
+				vi = vi.getStructMemberValueInfo(memNo);
 			} else {
 				pos[posIdx] = memNo = getStructMemberIdx(path[0]);
 				vi = getStructMemberValueInfo(memNo);
@@ -279,7 +280,7 @@ public class ValueInfo implements Cloneable, java.io.Serializable {
 
 				pos[posIdx] = arrayNo;
 				posIdx++;
-				vi = vi.getStructMemberValueInfo(0);
+				vi = vi.getStructMemberValueInfo(memNo).getStructMemberValueInfo(0);
 			} else {
 				pos[posIdx] = memNo = vi.getStructMemberIdx(path[i]);
 				posIdx++;
