@@ -27,7 +27,7 @@ public class ValueObject extends AbsrtactValue implements Cloneable {
 	}
 
 	public String getString() {
-		return o.toString();
+		return o == null ? null : o.toString();
 	}
 
 	public double getNumber() {
