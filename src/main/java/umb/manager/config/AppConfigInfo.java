@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -49,20 +50,24 @@ public class AppConfigInfo
 
         try
         {
-		    writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+            StringWriter buffer = new StringWriter();
 
             try{
-                Marshaller marshaller = new Marshaller(writer);
+                Marshaller marshaller = new Marshaller(buffer);
                 marshaller.setEncoding("gbk");
                 marshaller.marshal(config);
             }catch(ValidationException ex){
                 System.out.println(
                             "exception in UsingServiceConfig: " + ex);
+                return;
             }catch(MarshalException ex){
                 System.out.println(
                             "exception in UsingServiceConfig: " + ex);
+                return;
             }
 
+		    writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+            writer.write(buffer.toString());
             writer.close();
         }
         catch (IOException ex)
