@@ -70,17 +70,19 @@ public class ServiceMenuConfig {
  OutputStreamWriter osw=null;
     try{
    new File(filename).getParentFile().mkdirs();
-   fos=new FileOutputStream(filename);
-   osw=new OutputStreamWriter(fos,encoding);
-   Marshaller marshaller = new Marshaller(osw);
+   StringWriter sw = new StringWriter();
+   Marshaller marshaller = new Marshaller(sw);
    marshaller.setEncoding(encoding);
    marshaller.marshal(config);
+   fos=new FileOutputStream(filename);
+   osw=new OutputStreamWriter(fos,encoding);
+   osw.write(sw.toString());
     }catch(Exception ex){
       System.out.println("exception in "+getClass().getName()+": "+ex);
     }finally{
    try{
-     osw.close();
-     fos.close();
+     if(osw!=null) osw.close();
+     if(fos!=null) fos.close();
    }catch(Exception ec){
       ec.printStackTrace();
    }
@@ -213,6 +215,7 @@ public class ServiceMenuConfig {
         }
         for(int i=0;i<odir.getChildIDCount();i++){
           SMenuItem om = sm.getSMenuItem(odir.getChildID(i));
+          if(om == null && pm.getChildIDCount() > 0)continue;
           if(!existChildSMenuItem(om,pm)){
               pm.addChildID(odir.getChildID(i));
           }
