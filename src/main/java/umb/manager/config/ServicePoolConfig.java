@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -52,19 +53,23 @@ public class ServicePoolConfig{
 	public void writeToFile() {
         OutputStreamWriter writer = null;
         try {
-            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+            StringWriter buffer = new StringWriter();
             try {
-				Marshaller marshaller = new Marshaller(writer);
+				Marshaller marshaller = new Marshaller(buffer);
 				marshaller.setEncoding("gbk");
 				marshaller.marshal(poolsInfo);
             }
             catch (ValidationException ex) {
                 System.out.println(new StringBuffer().append("exception in UsingServiceConfig: ").append(ex).toString());
+                return;
             }
             catch (MarshalException ex) {
                 System.out.println(new StringBuffer().append("exception in UsingServiceConfig: ").append(ex).toString());
+                return;
             }
 
+            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+            writer.write(buffer.toString());
             writer.close();
         }
         catch (IOException ex) {
