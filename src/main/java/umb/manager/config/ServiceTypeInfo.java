@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Vector;
 
@@ -64,11 +65,13 @@ public class ServiceTypeInfo {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config); //配置信息xml写入输出流
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex) {
 			System.out.println("exception in " + getClass().getName() + ": "
 					+ ex);
@@ -85,8 +88,10 @@ public class ServiceTypeInfo {
 
 	//新增服务类型信息表
 	public Object createFirstItemConfig(Object item) {
-		config = new Config();
 		ServiceTypeConfig serviceType = getServiceType((String) item);
+		if (serviceType == null)
+			return null;
+		config = new Config();
 		config.addServiceTypeConfig(serviceType);
 		return serviceType.getServiceTypeName();
 	}
@@ -124,6 +129,8 @@ public class ServiceTypeInfo {
 
 	private Object processServiceTypeConfig(
 			ServiceTypeConfig serviceTypeConfig, boolean isDel) {
+		if (serviceTypeConfig == null)
+			return null;
 		ServiceTypeConfig serviceTypes[] = config.getServiceTypeConfig();
 		ServiceTypeConfig oldServiceType = null;
 		boolean bModify = false;
@@ -405,7 +412,11 @@ public class ServiceTypeInfo {
 		st.setServiceTypeName(servicetype);
 		st.setType(loctype);
 		st.addUsingClass(usingclazz);
-		config.addServiceTypeConfig(st);
+		int no = getServiceTypePos(afterType);
+		if (no < 0)
+			config.addServiceTypeConfig(st);
+		else
+			config.addServiceTypeConfig(no + 1, st);
 	}
 	
 	//使用已存的Clone新的Service配置信息
