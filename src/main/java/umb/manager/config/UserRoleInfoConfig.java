@@ -27,9 +27,11 @@ public class UserRoleInfoConfig
 	String configHome = new StringBuffer(String.valueOf(ConfigManagerConst.BI_HOME)).append("/config/Manage/").toString();
 	String filename = new StringBuffer(String.valueOf(configHome)).append("UserRightInfos.xml").toString();
 	UserRoleInfos config;
+	private boolean loadFailed = false;
 
 	public void unmarshalConfig()
 	{
+		loadFailed = false;
 		if(!CommonUtil.existFile(filename))
 			return;
 		try
@@ -40,6 +42,7 @@ public class UserRoleInfoConfig
 		}
 		catch(Exception ex)
 		{
+			loadFailed = new java.io.File(filename).length() > 0;
 			System.out.println(new StringBuffer("exception in ").append(getClass().getName()).append(": ").append(ex).toString());
 		}
 	}
@@ -276,16 +279,24 @@ public class UserRoleInfoConfig
 	public void writeToFile()
 	{
 		String encoding="GB2312";
+		if(loadFailed)
+		{
+			System.out.println(new StringBuffer("exception in ").append(getClass().getName())
+			.append(": existing file could not be read, not overwriting ").append(filename).toString());
+			return;
+		}
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try 
 		{
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-		
-			Marshaller marshaller = new Marshaller( osw ) ;
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller( sw ) ;
 			marshaller.setEncoding(encoding);
 			marshaller.marshal( config ) ;
+
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		}
 		catch (Exception ex1) 
 		{
@@ -296,8 +307,8 @@ public class UserRoleInfoConfig
 		{
 			try
 			{
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			}
 			catch(Exception e)
 			{
