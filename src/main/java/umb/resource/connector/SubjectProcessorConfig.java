@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -82,10 +83,12 @@ public class SubjectProcessorConfig {
 	public void writeToFile() {
 		OutputStreamWriter writer = null;
 		try {
-			writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
-			Marshaller marshaller = new Marshaller(writer);
+			StringWriter buffer = new StringWriter();
+			Marshaller marshaller = new Marshaller(buffer);
 			marshaller.setEncoding("gbk");
 			marshaller.marshal(config);
+			writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+			writer.write(buffer.toString());
 		} catch (Exception ex) {
 			System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
 		} finally {
