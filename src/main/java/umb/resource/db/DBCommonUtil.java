@@ -154,7 +154,7 @@ public class DBCommonUtil {
 					}
 
 					if (dbType == DBCommon.TYPE_DATABASE_ORACLE) {
-						if (rs.getString(6).equalsIgnoreCase("NULL")) {
+						if (rs.getString(6).equalsIgnoreCase("Y")) {
 							colInfo.setRequired("false");
 						} else {
 							colInfo.setRequired("true");
@@ -290,6 +290,7 @@ public class DBCommonUtil {
 		if(idx == -1){
 			qTable = table.toUpperCase();
 		}else{
+			dbUser = table.substring(0, idx).toUpperCase();
 			qTable = table.substring(idx+1).toUpperCase();
 		}
 		// escape quotes for use inside SQL string literals
@@ -304,7 +305,7 @@ public class DBCommonUtil {
 					.append("') and OWNER='").append(dbUser).append("'").toString();
 		} else if (dbType == DBCommon.TYPE_DATABASE_DB2) {
 			sSQL = new StringBuffer("SELECT COLNAMES, COLCOUNT FROM SYSCAT.INDEXES WHERE TABNAME = '").append(qTable)
-					.append("' AND TABSCHEMA = '").append(dbUser).append("'").toString();
+					.append("' AND TABSCHEMA = '").append(dbUser).append("' AND UNIQUERULE = 'P'").toString();
 		} else {
             return null;
 		}
