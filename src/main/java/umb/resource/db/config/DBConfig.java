@@ -81,18 +81,20 @@ public class DBConfig implements Serializable {
       FileOutputStream fos = null;
       OutputStreamWriter osw = null;
       try {
-        fos = new FileOutputStream(filename);
-        osw = new OutputStreamWriter(fos, encoding);
-        Marshaller marshaller = new Marshaller(osw);
+        StringWriter sw = new StringWriter();
+        Marshaller marshaller = new Marshaller(sw);
         marshaller.setEncoding(encoding);
         marshaller.marshal(config);
+        fos = new FileOutputStream(filename);
+        osw = new OutputStreamWriter(fos, encoding);
+        osw.write(sw.toString());
       } catch (Exception ex) {
         System.out.println("exception in " + getClass().getName() + ": " +
                            ex);
       }finally{
         try {
-          osw.close();
-          fos.close();
+          if(osw!=null) osw.close();
+          if(fos!=null) fos.close();
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -163,8 +165,10 @@ public class DBConfig implements Serializable {
      * @param item Object
      */
     public Object createFirstItemConfig(Object item){
-      config = new Config();
       DBInfo dbInfo = getDBInfo((String)item);
+      if (dbInfo == null)
+        return null;
+      config = new Config();
       config.addDBInfo(dbInfo);
       return dbInfo.getDBID();
     }
@@ -238,6 +242,9 @@ public class DBConfig implements Serializable {
      * @return Object
      */
   public Object ProcessDriverInfo(DriverInfo driverInfo) {
+    if (config == null) {
+      createRoot();
+    }
     DriverInfo[] di = getDriverInfo();
     boolean bModify = false;
     DriverInfo old = null;
@@ -265,6 +272,7 @@ public class DBConfig implements Serializable {
     old.setDescription(driverInfo.getDescription());
     old.setDriver(driverInfo.getDriver());
     old.setType(driverInfo.getType());
+    old.setSuportBatch(driverInfo.getSuportBatch());
   }
 
   public DriverInfo getDriverInfo(String content){
@@ -287,6 +295,8 @@ public class DBConfig implements Serializable {
     }
 
     public Object processDBInfo(DBInfo dBInfo,boolean isDel){
+      if (dBInfo == null)
+        return null;
       if (config==null)
       {
         createRoot();
@@ -377,6 +387,8 @@ public class DBConfig implements Serializable {
     public DBInfo getDBInfoByID(String sID){
         DBInfo[] dbInfos = getDBInfos();
         DBInfo dbInfo = null;
+        if (dbInfos == null)
+          return null;
         for (int i=0;i < dbInfos.length;i++){
             if (dbInfos[i].getDBID().equalsIgnoreCase(sID))
             {
@@ -393,6 +405,8 @@ public class DBConfig implements Serializable {
      */
     public String[] getServiceIDs(){
         DBInfo[] dbInfos = getDBInfos();
+        if (dbInfos == null)
+          return new String[0];
         String[] sIDs = new String[dbInfos.length];
         for (int i=0;i < dbInfos.length;i++)
           sIDs[i] = dbInfos[i].getDBID();
@@ -455,6 +469,8 @@ public class DBConfig implements Serializable {
      */
   public String getDriverTypeByDBID(String dbID){
     DBInfo[] dbInfo = this.getDBInfo();
+    if (dbInfo == null)
+      return "";
     for (int i=0;i<dbInfo.length;i++){
       if (dbInfo[i].getDBID().equalsIgnoreCase(dbID)){
         return dbInfo[i].getDriverType();
