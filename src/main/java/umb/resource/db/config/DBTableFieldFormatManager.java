@@ -118,6 +118,7 @@ public class DBTableFieldFormatManager {
 
     public TFFormat getTFFormat(String dbid, String table) {
         DBTFFormat dbformat = this.getDBTFFormat(dbid);
+        if (dbformat == null) return null;
         return this.getTFFormat(dbformat, table);
     }
 }
