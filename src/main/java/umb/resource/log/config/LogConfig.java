@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -122,18 +123,22 @@ public class LogConfig {
         public void marshalConfig(){
                OutputStreamWriter writer = null;
                try {
-                   writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+                   StringWriter buffer = new StringWriter();
                    try {
 
-                       Marshaller marshaller = new Marshaller(writer);
+                       Marshaller marshaller = new Marshaller(buffer);
                        marshaller.setEncoding("gbk");
                        marshaller.marshal(config);
 
                    } catch (ValidationException ex1) {
                        System.out.println("exception in " + this.getClass().getName() + ": " + ex1);
+                       return;
                    } catch (MarshalException ex1) {
                        System.out.println("exception in " + this.getClass().getName() + ": " + ex1);
+                       return;
                    }
+                   writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+                   writer.write(buffer.toString());
                    writer.close();
                } catch (IOException ex) {
                    System.out.println("exception in " + this.getClass().getName() + ": " + ex);
@@ -141,9 +146,11 @@ public class LogConfig {
         }
 
         public Object createFirstItemConfig(Object item){
+            AppLogInfo appLogInfo = getAppLogInfoByXMLContent((String)item);
+            if (appLogInfo == null)
+                return null;
             config = new Config();
 
-            AppLogInfo appLogInfo = getAppLogInfoByXMLContent((String)item);
             config.addAppLogInfo(appLogInfo);
             return appLogInfo.getAppID();
         }
@@ -166,6 +173,8 @@ public class LogConfig {
         }
 
         private Object processAppLogInfo(AppLogInfo appLogInfo,boolean isDel){
+            if (appLogInfo == null)
+                return null;
             AppLogInfo [] ali = getAppLogInfo();
             boolean bModify = false;
             AppLogInfo old = null;
