@@ -22,6 +22,7 @@ public class QueSubsConfig {
 	  ConfigManagerConst.AppConfigPath + "/Resources/";
 	String filename;
 	QueSubInfos config;
+	boolean loadFailed = false;
 
 	public QueSubsConfig(String file) {
 		config = null;
@@ -38,6 +39,7 @@ public class QueSubsConfig {
 	}
 
 	public synchronized void unmarshalConfig() {
+		loadFailed = false;
 		if (!CommonUtil.existFile(filename)) {
 			return;
 		}
@@ -49,6 +51,7 @@ public class QueSubsConfig {
 			config = (QueSubInfos) QueSubInfos.unmarshal(fr);
 			fr.close();
 		} catch (Exception ex) {
+			loadFailed = new java.io.File(filename).length() > 0;
 			System.out.println(
 			  "exception in " + getClass().getName() + ": " + ex);
 		}
@@ -58,6 +61,7 @@ public class QueSubsConfig {
 		StringReader stringReader = new StringReader(content);
 		try {
 			config = (QueSubInfos) QueSubInfos.unmarshal(stringReader);
+			loadFailed = false;
 			stringReader.close();
 		} catch (Exception ex) {
 			System.out.println(
@@ -66,6 +70,11 @@ public class QueSubsConfig {
 	}
 
 	public synchronized void marshalConfig() {
+		if (loadFailed) {
+			System.out.println(
+			  "config file not loaded, skip saving: " + filename);
+			return;
+		}
 		if (config == null || config.getQueSubInfoCount() < 1) {
 			// 无数据时删除该文件
 			CommonUtil.delFile(filename);
@@ -75,20 +84,22 @@ public class QueSubsConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
+			StringWriter sw = new StringWriter();
 
-			Marshaller marshaller = new Marshaller(osw);
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 
 		} catch (Exception ex) {
 			System.out.println(
 			  "exception in " + getClass().getName() + ": " + ex);
 		} finally {
 			try {
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
