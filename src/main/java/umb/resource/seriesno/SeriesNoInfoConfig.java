@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -64,12 +65,14 @@ public class SeriesNoInfoConfig
         OutputStreamWriter osw = null;
         try
         {
-            fos = new FileOutputStream(this.filename);
-            osw = new OutputStreamWriter(fos, encoding);
-            Marshaller marshaller = new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller = new Marshaller(sw);
 
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(this.filename);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         }
         catch (Exception ex)
         {
