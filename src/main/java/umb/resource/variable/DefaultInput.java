@@ -114,8 +114,12 @@ public class DefaultInput implements IInputOutput, Serializable {
 
         DefaultInput newValues = new DefaultInput();
 
-        for (int i = fromno; i < getParaCount() + 1; i++) {
-            newValues.setValue(i - fromno + 1, getObject(i));
+        Enumeration keyList = values.keys();
+        while (keyList.hasMoreElements()) {
+            int i = Integer.parseInt((String) keyList.nextElement());
+            if (i >= fromno) {
+                newValues.setValue(i - fromno + 1, getObject(i));
+            }
         }
 
         return newValues;
