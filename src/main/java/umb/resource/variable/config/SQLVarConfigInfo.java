@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -46,11 +47,13 @@ public class SQLVarConfigInfo extends AbstractVarInfo
         FileOutputStream fos = null;
         OutputStreamWriter osw = null;
         try {
-            fos = new FileOutputStream(varFileName);
-            osw = new OutputStreamWriter(fos, encoding);
-            Marshaller marshaller = new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller = new Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(varFileName);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         }
         catch (Exception ex1)
         {
@@ -59,8 +62,8 @@ public class SQLVarConfigInfo extends AbstractVarInfo
         }
         finally {
             try {
-                osw.close();
-                fos.close();
+                if(osw!=null) osw.close();
+                if(fos!=null) fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -122,6 +125,7 @@ public class SQLVarConfigInfo extends AbstractVarInfo
         SQLVarConfig varConfig = getSQLVarConfig(id);
         if (varConfig== null)
             return null;
+        varConfig = (SQLVarConfig)cloneVarConfigObject(varConfig);
         SQLVarPara[] sqlpara = varConfig.getSQLVarPara();
         sortSQLParas(sqlpara);
         String sql = varConfig.getCondition();
