@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -68,9 +69,9 @@ public class VarInfosManagerConfig {
     public void marshalConfig() {
         OutputStreamWriter writer = null;
         try {
-            writer = new OutputStreamWriter(new FileOutputStream(fileName), "gbk");
+            StringWriter buffer = new StringWriter();
             try {
-                Marshaller marshaller = new Marshaller(writer);
+                Marshaller marshaller = new Marshaller(buffer);
                 marshaller.setEncoding("gbk");
                 marshaller.marshal(varInfosConfig);
             } catch (ValidationException ex) {
@@ -78,12 +79,16 @@ public class VarInfosManagerConfig {
                         "exception in ").append(this.
                                                 getClass().getName()).append(
                         ": ").append(ex).toString());
+                throw new IllegalStateException(ex.toString());
             } catch (MarshalException ex) {
                 System.out.println(new StringBuffer().append(
                         "exception in ").append(this.
                                                 getClass().getName()).append(
                         ": ").append(ex).toString());
+                throw new IllegalStateException(ex.toString());
             }
+            writer = new OutputStreamWriter(new FileOutputStream(fileName), "gbk");
+            writer.write(buffer.toString());
             writer.close();
         } catch (IOException ex) {
             System.out.println(new StringBuffer().append(
