@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -79,16 +80,20 @@ public class VarTypeConfigInfo {
     public void marshalConfig() {
          OutputStreamWriter writer = null;
          try {
-             writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+             StringWriter buffer = new StringWriter();
              try {
-                 Marshaller marshaller = new Marshaller(writer);
+                 Marshaller marshaller = new Marshaller(buffer);
                  marshaller.setEncoding("gbk");
                  marshaller.marshal(config);
              } catch (ValidationException ex) {
                  System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
+                 throw new RuntimeException(ex);
              } catch (MarshalException ex) {
                  System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
+                 throw new RuntimeException(ex);
              }
+             writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+             writer.write(buffer.toString());
              writer.close();
          } catch (IOException ex) {
              System.out.println(new StringBuffer().append("exception in ").append(this.getClass().getName()).append(": ").append(ex).toString());
