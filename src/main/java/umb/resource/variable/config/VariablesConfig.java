@@ -7,6 +7,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -71,12 +72,24 @@ public class VariablesConfig
 				FileReader fr = new FileReader(baseFilename);
 				baseVarsConfig=(BaseVarsConfig)BaseVarsConfig.unmarshal(fr);
 				fr.close();
-				
-				fr = new FileReader(complexFileName);
+		  }
+		  catch(Exception ex)
+		  {
+			System.out.println("exception in "+this.getClass().getName()+": "+ex);
+		  }
+		  try
+		  {
+				FileReader fr = new FileReader(complexFileName);
 				complexVarsConfig=(ComplexVarsConfig)ComplexVarsConfig.unmarshal(fr);
 				fr.close();
-				
-				fr = new FileReader(vartransFileName);
+		  }
+		  catch(Exception ex)
+		  {
+			System.out.println("exception in "+this.getClass().getName()+": "+ex);
+		  }
+		  try
+		  {
+				FileReader fr = new FileReader(vartransFileName);
 				varsTransConfig=(VarsTransConfig)VarsTransConfig.unmarshal(fr);
 				fr.close();
 		  }
@@ -160,14 +173,13 @@ public class VariablesConfig
 		FileWriter vartransWriter=null;
 		try
 		{
-			basewriter=new FileWriter(baseFilename);
-			complexwriter=new FileWriter(complexFileName);
-			vartransWriter=new FileWriter(vartransFileName);	
+			StringWriter baseBuffer=new StringWriter();
 			try
 			{
-				baseVarsConfig.marshal(basewriter);
-				complexVarsConfig.marshal(complexwriter);
-				varsTransConfig.marshal(vartransWriter);
+				baseVarsConfig.marshal(baseBuffer);
+				basewriter=new FileWriter(baseFilename);
+				basewriter.write(baseBuffer.toString());
+				basewriter.close();
 			}
 			catch (ValidationException ex)
 			{
@@ -177,9 +189,38 @@ public class VariablesConfig
 			{
 				System.out.println("exception in "+this.getClass().getName()+": "+ex);
 			}
-			basewriter.close();
-			complexwriter.close();
-			vartransWriter.close();	
+			StringWriter complexBuffer=new StringWriter();
+			try
+			{
+				complexVarsConfig.marshal(complexBuffer);
+				complexwriter=new FileWriter(complexFileName);
+				complexwriter.write(complexBuffer.toString());
+				complexwriter.close();
+			}
+			catch (ValidationException ex)
+			{
+				System.out.println("exception in "+this.getClass().getName()+": "+ex);
+			}
+			catch (MarshalException ex)
+			{
+				System.out.println("exception in "+this.getClass().getName()+": "+ex);
+			}
+			StringWriter vartransBuffer=new StringWriter();
+			try
+			{
+				varsTransConfig.marshal(vartransBuffer);
+				vartransWriter=new FileWriter(vartransFileName);	
+				vartransWriter.write(vartransBuffer.toString());
+				vartransWriter.close();
+			}
+			catch (ValidationException ex)
+			{
+				System.out.println("exception in "+this.getClass().getName()+": "+ex);
+			}
+			catch (MarshalException ex)
+			{
+				System.out.println("exception in "+this.getClass().getName()+": "+ex);
+			}
 		} 
 		catch (IOException ex)
 		{
@@ -211,11 +252,13 @@ public class VariablesConfig
 	  
 	  try 
 	  {
-	  	fos=new FileOutputStream(filename);
-	  	osw=new OutputStreamWriter(fos,encoding); 
-  	    Marshaller marshaller=new Marshaller(osw);
+	  	StringWriter sw = new StringWriter();
+  	    Marshaller marshaller=new Marshaller(sw);
 		marshaller.setEncoding(encoding);
 		marshaller.marshal(config);
+	  	fos=new FileOutputStream(filename);
+	  	osw=new OutputStreamWriter(fos,encoding); 
+	  	osw.write(sw.toString());
 		
 	  }
 	  catch(Exception ex)
@@ -226,8 +269,8 @@ public class VariablesConfig
 	  {
 	  	try
 	    {
-			osw.close();
-			fos.close();
+			if(osw!=null) osw.close();
+			if(fos!=null) fos.close();
 		}
 		catch(Exception e)
 		{
