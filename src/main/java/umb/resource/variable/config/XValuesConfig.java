@@ -33,6 +33,7 @@ public class XValuesConfig{
 			marshaller.marshal(config);
 		} catch (Exception ex) {
 			System.out.println("exception in " + (getClass()).getName() + ": " + ex);
+			throw new IllegalStateException("could not write config file " + filename, ex);
 		}finally{
 			try {
 				osw.close();
