@@ -205,7 +205,7 @@ public boolean pingPassed(){
 			System.out.println("exception in " + this.getClass().getName()
 								 + ": " + ex);
 		} catch (IOException e) {
-			return oIn;
+			throw new RuntimeException(e);
 		}
 		return oIn;
 	}
