@@ -50,14 +50,18 @@ public class ClientSocketsConfig extends AbsrtactServiceConfig {
 	public void marshalConfig(){		
 		FileWriter writer = null;
 		try {
-			writer = new FileWriter(filename);
+			StringWriter buffer = new StringWriter();
 			try {
-				config.marshal(writer);
+				config.marshal(buffer);
 			} catch(ValidationException ex1) {
 				System.out.println("exception in "+getClass().getName()+": "+ex1);
+				return;
 			} catch(MarshalException ex1) {
 				System.out.println("exception in "+getClass().getName()+": "+ex1);
+				return;
 			}
+			writer = new FileWriter(filename);
+			writer.write(buffer.toString());
 			writer.close();
 		} catch(IOException ex) {
 			System.out.println("exception in "+getClass().getName()+": "+ex);
@@ -66,8 +70,8 @@ public class ClientSocketsConfig extends AbsrtactServiceConfig {
 	
 	public Object createFirstItemConfig(Object item)
 	{
-		config=new ClientSocketsConfigs();
 		ClientSocketInfo socketService = getClientSocketInfo((String)item);
+		config=new ClientSocketsConfigs();
 		ClientSockets socketServices=new ClientSockets();
 		socketServices.addClientSocketInfo(socketService);
 		config.setClientSockets(socketServices);
@@ -85,6 +89,7 @@ public class ClientSocketsConfig extends AbsrtactServiceConfig {
 		}catch (Exception e) 
 		{
 			System.out.println("exception in "+getClass().getName()+": "+e);
+			throw new IllegalArgumentException(e.toString());
 		}
 		return clientSocket;
 	}
