@@ -47,11 +47,13 @@ public class DBTableFieldListensConfig extends AbsrtactServiceConfig {
     public void marshalConfig(){
         try {
             String encoding = "GB2312";
-            FileOutputStream fos = new FileOutputStream(filename);
-            OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
-            org.exolab.castor.xml.Marshaller marshaller = new org.exolab.castor.xml.Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            org.exolab.castor.xml.Marshaller marshaller = new org.exolab.castor.xml.Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            FileOutputStream fos = new FileOutputStream(filename);
+            OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
             osw.close();
             fos.close();
         } catch (Exception ex) {
@@ -80,6 +82,8 @@ public class DBTableFieldListensConfig extends AbsrtactServiceConfig {
         return processServiceInfo(this.getServiceInfo((String)item),false);
     }
     public Object processServiceInfo(DBTableFieldListen testInfo,boolean isDel){
+        if (testInfo == null)
+            return null;
         DBTableFieldListen[] infos = getDBTableFieldListen();
         DBTableFieldListen oldInfo=null;
         boolean bModify = false;
