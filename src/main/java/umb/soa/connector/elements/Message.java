@@ -12,13 +12,18 @@ public class Message implements IMessage, Serializable {
     boolean isSynProcess;
 
     static int messageNo = 0;
+    private static synchronized int nextMessageNo() {
+        int no = messageNo;
+        messageNo = (messageNo > 998) ? 0 : messageNo + 1;
+        return no;
+    }
     public Message() {
-        UUID = System.currentTimeMillis() + "_" +((messageNo > 998) ? (messageNo = 0) : (messageNo++));
+        UUID = System.currentTimeMillis() + "_" + nextMessageNo();
         isSynProcess = false;
     }
 
     public Message(String serviceType, String ID, Object oInContent, boolean isService) {
-        UUID = System.currentTimeMillis() + "_" +((messageNo > 998) ? (messageNo = 0) : (messageNo++));
+        UUID = System.currentTimeMillis() + "_" + nextMessageNo();
         isSynProcess = false;
         this.serviceType		= serviceType;
         this.ID					= ID;
@@ -28,7 +33,7 @@ public class Message implements IMessage, Serializable {
     }
 
     public Message(String serviceType, String ID, Object oInContent, boolean isService, int messageType) {
-        UUID = System.currentTimeMillis() + "_" +((messageNo > 998) ? (messageNo = 0) : (messageNo++));
+        UUID = System.currentTimeMillis() + "_" + nextMessageNo();
         isSynProcess = false;
         this.serviceType		= serviceType;
         this.ID					= ID;
@@ -38,14 +43,14 @@ public class Message implements IMessage, Serializable {
     }
 
     public Message(Object oInContent, int messageType) {
-        UUID = System.currentTimeMillis() + "_" +((messageNo > 998) ? (messageNo = 0) : (messageNo++));
+        UUID = System.currentTimeMillis() + "_" + nextMessageNo();
         isSynProcess = false;
         this.oContent			= oInContent;
         this.messageType		= messageType;
     }
 
     public Message(Object oInContent) {
-        UUID = System.currentTimeMillis() + "_" +((messageNo > 998) ? (messageNo = 0) : (messageNo++));
+        UUID = System.currentTimeMillis() + "_" + nextMessageNo();
         isSynProcess = false;
         this.oContent			= oInContent;
         this.messageType		= Message.OnlyContent;
