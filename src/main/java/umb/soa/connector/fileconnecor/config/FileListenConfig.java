@@ -75,6 +75,7 @@ public class FileListenConfig extends AbsrtactServiceConfig{
       }
       catch (Exception ex) { 
           System.out.println("exception in " + this.getClass().getName()+": "+ ex); 
+          throw new RuntimeException(ex);
           }
     }
     
@@ -93,6 +94,8 @@ public class FileListenConfig extends AbsrtactServiceConfig{
     }
     public Object processItemConfig(Object item){
         FileListenInfo listenInfo = getServiceInfo((String)item);
+        if (listenInfo == null)
+            throw new IllegalArgumentException("invalid service XML");
         return processServiceInfo(listenInfo, false);
     }
     /**
