@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -81,21 +82,23 @@ public class RouterTableConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
+			StringWriter sw = new StringWriter();
 			// the marshaller object
-			Marshaller marshaller = new Marshaller(osw);
+			Marshaller marshaller = new Marshaller(sw);
 			// set the encoding
 			marshaller.setEncoding(encoding);
 			// marshal the object
 			marshaller.marshal(config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex1) {
 			System.out.println("exception in " + this.getClass().getName() + ": " + ex1);
 		} finally {
 			// close the writer
 			try {
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -139,6 +142,8 @@ public class RouterTableConfig {
 	}
 
 	public void addClientCommuInfo(String serverid, ClientCommuInfo clientCommuInfo) {
+		if (getRouterTable(serverid) == null && !serverid.equalsIgnoreCase(ConfigManagerConst.ApplicationID))
+			return;
 		for (int i = 0; i < config.getRouterTableCount(); i++) {
 			RouterTable rt = config.getRouterTable(i);
 			for (int j = 0; j < rt.getClientCommuInfoCount(); j++) {
