@@ -70,6 +70,7 @@ public class SubjectCallConfig
     	catch(Exception ex)
     	{
     		System.out.println("exception in " + getClass().getName() + ": " + ex);
+    		throw new RuntimeException(ex);
     	}
     }
     
