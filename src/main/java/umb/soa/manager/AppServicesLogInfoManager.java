@@ -245,6 +245,8 @@ public class AppServicesLogInfoManager {
 		DIBuzInfo dii = null;
 		if (needLog)
 			dii = getDIBuzInfo(monitorID, menueID);
+		if (dii == null)
+			return;
 		logDIBuzInfo(monitorID, stopType, msg, dii);
 	}
 
@@ -328,6 +330,8 @@ public class AppServicesLogInfoManager {
 		if (!needLog)
 			return;
 		DIBuzInfo dii = getDIBuzInfo(monitorID, menueID);
+		if (dii == null)
+			return;
 		forceLogFinished(monitorID, dii);
 	}
 
