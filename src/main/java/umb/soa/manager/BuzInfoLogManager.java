@@ -22,6 +22,8 @@ public class BuzInfoLogManager {
 	Hashtable runningIndexTable=new Hashtable();
 	String path=LogManager.getInstance().getLogPath() + "/BuzInfo";
 	Hashtable finishedIndexTable=new Hashtable();
+	//finished index -> name (without extension) of the log file it was written to
+	Hashtable finishedFileTable=new Hashtable();
     String buzlog=LogManager.getInstance().getLogFileName("BuzInfo");
     String fileNameBegin = new StringBuffer().append(((buzlog==null)?"BuzInfo":buzlog)).append("_").toString();
     String filePathNameBegin=new StringBuffer().append(path).append("/").append(fileNameBegin).toString();
@@ -245,6 +247,7 @@ public class BuzInfoLogManager {
 			index.setInStoreFileIdxNo(msgIdx);
 			buzIdxLogFile.writeBuzInfoIndexInfo(index);
 			getFinishedBuzInfoIndexVector(monitorID).add(0,index);
+			finishedFileTable.put(index,fileName);
 			System.out.println("write idx ok");
 		}
 		SystemVarManager.getInstance().removeMenuIDVarValueVarArrayValue(dii.getMenuID());
@@ -552,6 +555,16 @@ public class BuzInfoLogManager {
         for(int i=0;i<list.size();i++){
         	BuzInfoIndexInfo bii=(BuzInfoIndexInfo) list.get(i);
         		if(bii.getMenuID().equalsIgnoreCase(menuID)){
+        			String fn=(String)finishedFileTable.get(bii);
+        			if(fn!=null && !fn.equals(fileName)){
+        				BuzInfoLogFile blf=new BuzInfoLogFile(new StringBuffer().append(fn).append(logFileNameEnd).toString());
+        				blf.createReader();
+        				try{
+        					return blf.readDIBuzInfo(bii.getInStoreFileIdxNo());
+        				}finally{
+        					blf.close();
+        				}
+        			}
         			return buzLogFile.readDIBuzInfo(bii.getInStoreFileIdxNo());
         		}
         }
