@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -18,6 +19,8 @@ public class UsingInfoConfig {
     String configHome;
     String filename;
     UsingInfos config;
+    // 已有文件读取失败时为true，此时不覆盖该文件
+    boolean loadFailed;
     public UsingInfoConfig(String fileName) {
         configHome = ConfigManagerConst.MainAppConfigPath;
         String path = new StringBuffer(String.valueOf(configHome)).append("/using/").toString();
@@ -37,7 +40,9 @@ public class UsingInfoConfig {
             InputStreamReader fr = new InputStreamReader(new FileInputStream(filename), "gbk");
             config = (UsingInfos) (UsingInfos.unmarshal(fr));
             fr.close();
+            loadFailed = false;
         } catch (Exception ex) {
+            loadFailed = new File(filename).length() > 0;
             System.out.println(new StringBuffer("exception in ").append(this.getClass().getName()).
                                append(": ").
                                append(ex.toString()));
@@ -46,6 +51,9 @@ public class UsingInfoConfig {
     }
 
     public void marshalConfig() {
+        if (loadFailed) {
+            return;
+        }
         if (CommonUtil.existFile(filename) == true) {
             CommonUtil.delFile(filename);
         }
@@ -57,12 +65,14 @@ public class UsingInfoConfig {
         }
         try {
             String encoding = "GB2312";
-            FileOutputStream fos = new FileOutputStream(filename);
-            OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
-            Marshaller marshaller = new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller = new Marshaller(sw);
 
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            FileOutputStream fos = new FileOutputStream(filename);
+            OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
             osw.close();
             fos.close();
         } catch (Exception ex) {
