@@ -85,10 +85,12 @@ public class ProcessConfig implements IServiceConfig{
 			Marshaller marshaller = new Marshaller(osw);
 			marshaller.setEncoding(encoding);
 		    marshaller.marshal(config);
+		    osw.flush();
 		}catch(Exception ex)
 		{
 			System.out.println("exception in " + this.getClass().getName()
 					+ ": " + ex);
+			throw new RuntimeException(ex);
 		}
 		finally
 		{
@@ -158,6 +160,8 @@ public class ProcessConfig implements IServiceConfig{
 	}
 	public synchronized Object processProcessDef(ProcessDef processDef,boolean isDel)
 	{
+		if (processDef == null)
+			return null;
 		ProcessDef oldProcessDef = null;
 		boolean bModify = false;
 		ProcessDef[] processDefs = config.getProcessDef();
