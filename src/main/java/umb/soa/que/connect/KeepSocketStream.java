@@ -179,7 +179,9 @@ public class KeepSocketStream{
 			oIn = oinputstreamReader.readObject();
 		} catch (java.lang.ClassNotFoundException ex){
 			System.out.println("exception in "+this.getClass().getName()+": " + ex);
+			throw new RuntimeException(ex);
 		} catch(java.io.IOException e1) {
+			throw new RuntimeException(e1);
 		}
 		return oIn;
 	}
