@@ -56,17 +56,19 @@ public class DirtyDataDiscoverConfig extends AbsrtactServiceConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
         try {
-	    	fos = new FileOutputStream(filename);
-			osw=new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller =  new Marshaller(osw);
+	    	StringWriter sw = new StringWriter();
+			Marshaller marshaller =  new Marshaller(sw);
 	    	marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+	    	fos = new FileOutputStream(filename);
+			osw=new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
         } catch (Exception ex) {
         	System.out.println("exception in "+this.getClass().getName()+": "+ex);
         } finally {
 		    try {
-		        osw.close();
-		        fos.close();
+		        if(osw!=null) osw.close();
+		        if(fos!=null) fos.close();
 		    } catch (Exception e) {
 		        e.printStackTrace();
 		    }
@@ -106,6 +108,8 @@ public class DirtyDataDiscoverConfig extends AbsrtactServiceConfig {
 	
 	// Deletes, updates or adds the service entry matching testInfo's service ID
 	public Object processServiceInfo(DirtyDataDiscoverInfo testInfo,boolean isDel){
+		if (testInfo == null)
+			return null;
 		DirtyDataDiscoverInfo[] infos= getDirtyDataDiscoverInfo();
 		DirtyDataDiscoverInfo oldInfo=null;
 		
@@ -122,7 +126,7 @@ public class DirtyDataDiscoverConfig extends AbsrtactServiceConfig {
 			}
 		}
 		if(!bModify){
-			config.addDirtyDataDiscoverInfo(testInfo);
+			if(!isDel)config.addDirtyDataDiscoverInfo(testInfo);
 		}
 		else{
 			processServiceConfig(oldInfo,testInfo);
