@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -51,14 +52,18 @@ public class FilePathProcessServiceConfig extends AbsrtactServiceConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(this.config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
+			osw.flush();
 		} catch (Exception ex1) {
 			System.out.println("exception in " + this.getClass().getName()
 					+ ": " + ex1);
+			throw new RuntimeException(ex1);
 		} finally {
 			try {
 				osw.close();
@@ -111,6 +116,8 @@ public class FilePathProcessServiceConfig extends AbsrtactServiceConfig {
 
 	public synchronized Object processServiceInfo(FilePathProcessInfo testInfo,
 			boolean isDel) {
+		if (testInfo == null)
+			return null;
 		FilePathProcessInfo[] infos = getFilePathProcessInfo();
 		FilePathProcessInfo oldInfo = null;
 		boolean bModify = false;
