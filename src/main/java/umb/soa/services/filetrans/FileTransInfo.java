@@ -262,9 +262,8 @@ public class FileTransInfo implements Serializable,Cloneable {
 
     // number of buffers needed, rounded up for a partial last buffer
     private synchronized void createBufferCount(){
-        float f = (float) this.fileLength /bufferLength;
         int i = (int)(this.fileLength /bufferLength);
-        bufferCount = (f-i>0) ? i+1:i;
+        bufferCount = (this.fileLength % bufferLength > 0) ? i+1:i;
     }
 
     public synchronized String getToApplication(){
@@ -325,6 +324,7 @@ public class FileTransInfo implements Serializable,Cloneable {
         FileTransInfo info = new FileTransInfo(localFileName,remoteFileName,type);
         info.setRKFTPMessageID(getMessageID());
         info.setRKFTPItemInfo(this.rkftpItemInfo );
+        info.setTransOpInfo(this.opType, this.bufferLength, this.bufferNo);
         info.setFileLength(this.fileLength );
         info.setFilePathType(this.getFilePathType() );
         info.setFilePosition(this.file_b_position, file_e_position);
@@ -334,7 +334,6 @@ public class FileTransInfo implements Serializable,Cloneable {
         info.setNeedZip(this.needZip );
         info.setOpType(this.opType );
         info.setToApplication(this.toAppType, this.toAppID);
-        info.setTransOpInfo(this.opType, this.bufferLength, this.bufferNo);
         info.setTransThreadCnt(this.transThread );
         info.setUseDefaultPath(this.useDefaultPath );
         info.setUseGMD(this.useGMD);
