@@ -411,6 +411,8 @@ public class RKFTPItemInfo implements Serializable, Cloneable
         ftpItem.setMenuID(menuID);
         ftpItem.setBindQueName(queName);
         ftpItem.setNeedSec(needSec);
+        ftpItem.useDefaultPath(useDefaultPath);
+        ftpItem.setMd5File(md5File);
         ftpItem.setBlockSize(blockSize);
         ftpItem.setProcessorInfo(getProcessorInfo());
         ftpItem.setCallerServiceInfo(serviceType, serviceID);
