@@ -62,6 +62,7 @@ public class FTPConfig extends AbsrtactServiceConfig {
          marshaller.marshal(this.config);
       } catch(Exception marshalEx) {
          System.out.println("exception in " + this.getClass().getName() + ": " + marshalEx);
+         throw new RuntimeException("Failed to save config file " + this.filename, marshalEx);
       } finally {
          try {
             osw.close();
@@ -87,6 +88,7 @@ public class FTPConfig extends AbsrtactServiceConfig {
          stringReader.close();
       } catch(Exception ex) {
          System.out.println("exception in " + this.getClass().getName() + ": " + ex);
+         throw new RuntimeException("Invalid FTP service config", ex);
       }
       return ftpService;
    }
@@ -97,8 +99,8 @@ public class FTPConfig extends AbsrtactServiceConfig {
     * @param item String
     */
    public synchronized Object createFirstItemConfig(Object item) {
-      this.config = new FTPConfigs();
       FTPService ftpService = getFTPService((String)item);
+      this.config = new FTPConfigs();
 
       FTPServices ftpServices = new FTPServices();
       ftpServices.addFTPService(ftpService);
