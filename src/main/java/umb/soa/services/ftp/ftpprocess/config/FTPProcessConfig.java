@@ -55,11 +55,13 @@ public class FTPProcessConfig extends AbsrtactServiceConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex) {
 			System.out.println("exception in " + this.getClass().getName()
 					+ ": " + ex);
@@ -111,6 +113,8 @@ public class FTPProcessConfig extends AbsrtactServiceConfig {
 
 	public synchronized Object processServiceInfo(FTPProcessInfo serviceInfo,
 			boolean isDel) {
+		if (serviceInfo == null)
+			return null;
 		FTPProcessInfo oldInfo = null;
 		FTPProcessInfo[] infos = getFTPProcessInfo();
 		boolean bModify = false;
