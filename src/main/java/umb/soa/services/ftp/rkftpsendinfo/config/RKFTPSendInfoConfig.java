@@ -51,11 +51,13 @@ public class RKFTPSendInfoConfig extends AbsrtactServiceConfig {
         OutputStreamWriter osw = null;
         try
         {
-            fos = new FileOutputStream(filename);
-            osw = new OutputStreamWriter(fos,encoding); 
-            Marshaller marshaller = new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller = new Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(filename);
+            osw = new OutputStreamWriter(fos,encoding); 
+            osw.write(sw.toString());
         }
         catch (Exception ex)
         {
@@ -63,8 +65,8 @@ public class RKFTPSendInfoConfig extends AbsrtactServiceConfig {
         }
         finally{
             try {
-                osw.close();
-                fos.close();
+                if(osw!=null) osw.close();
+                if(fos!=null) fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -107,6 +109,8 @@ public class RKFTPSendInfoConfig extends AbsrtactServiceConfig {
         return processServiceInfo(getServiceInfo((String)item), false);
     }
     private synchronized Object processServiceInfo(RKFTPSendInfo serviceInfo, boolean isDel){
+        if(serviceInfo == null)
+        	return null;
         RKFTPSendInfo[] infos = getRKFTPSendInfo();
         RKFTPSendInfo oldInfo = null;
         boolean bModify = false;
