@@ -71,11 +71,13 @@ public class ServiceProxyConfig extends AbsrtactServiceConfig {
 	        Marshaller marshaller  = new Marshaller(osw);
 	        marshaller.setEncoding(encoding);
 	        marshaller.marshal(config);
+	        osw.flush();
 	    }
 	    catch(Exception ex)
 	    {
 	        System.out.println(new StringBuffer("exception in ")
 		          .append(getClass().getName()).append(": ").append(ex).toString());
+	        throw new RuntimeException(ex);
 	    }
 	    finally
 	    {
