@@ -75,11 +75,13 @@ public class SQLFuncProcServiceConfig extends AbsrtactServiceConfig
         OutputStreamWriter osw=null;
         try
         {
-        	fos =new FileOutputStream(filename);
-        	osw=new OutputStreamWriter(fos, encoding);
-            Marshaller marshaller=new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller=new Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+        	fos =new FileOutputStream(filename);
+        	osw=new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         }
         catch(Exception ex)
         {
@@ -137,6 +139,8 @@ public class SQLFuncProcServiceConfig extends AbsrtactServiceConfig
      */
     public synchronized Object processServiceInfo(SQLFuncProcInfo processObj)
     {
+    	if (processObj == null)
+    		return null;
     	SQLFuncProcInfo[] infos = getServices();
     	SQLFuncProcInfo oldInfo = null;
     	boolean bModify = false;
