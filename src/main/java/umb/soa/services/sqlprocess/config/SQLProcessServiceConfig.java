@@ -82,6 +82,7 @@ public class SQLProcessServiceConfig extends AbsrtactServiceConfig
         catch(Exception ex)
         {
             System.out.println("exception in "+getClass().getName()+": " + ex);
+            throw new RuntimeException(ex);
         }
         finally
         {
@@ -109,6 +110,8 @@ public class SQLProcessServiceConfig extends AbsrtactServiceConfig
      
     public synchronized Object processServiceInfo(SQLProcessCallConfig processObj)
     {
+    	if (processObj == null)
+    		return null;
     	SQLProcessCallConfig[] infos = getServices();
     	SQLProcessCallConfig oldInfo = null;
     	boolean bModify = false;
