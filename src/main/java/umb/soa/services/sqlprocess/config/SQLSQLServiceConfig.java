@@ -55,8 +55,10 @@ public class SQLSQLServiceConfig extends AbsrtactServiceConfig {
 			Marshaller marshaller = new Marshaller(osw);
 			marshaller.setEncoding(encoding); //set encoding
 			marshaller.marshal(config);
+			osw.flush();
 		} catch (Exception ex) {
 			System.out.println("exception in " + getClass().getName() + ": " + ex);
+			throw new RuntimeException("exception in " + getClass().getName() + ": " + ex, ex);
 		} finally {
 			try {
 				osw.close();
@@ -85,6 +87,8 @@ public class SQLSQLServiceConfig extends AbsrtactServiceConfig {
 	}
 
 	public synchronized Object processServiceInfo(SQLSQLInfo processObj) {
+		if (processObj == null)
+			return null;
 		SQLSQLInfo[] infos = getServices();
 		SQLSQLInfo oldInfo = null;
 		boolean bModify = false;
