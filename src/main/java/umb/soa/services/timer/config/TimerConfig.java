@@ -62,11 +62,13 @@ public class TimerConfig extends AbsrtactServiceConfig
         OutputStreamWriter osw = null;
         try
         {
-             fos = new FileOutputStream(filename);
-             osw = new OutputStreamWriter(fos,encoding);
-            Marshaller marshaller = new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller = new Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+             fos = new FileOutputStream(filename);
+             osw = new OutputStreamWriter(fos,encoding);
+             osw.write(sw.toString());
         }
         catch (Exception ex)
         {
@@ -76,8 +78,8 @@ public class TimerConfig extends AbsrtactServiceConfig
         {
             try{
 
-            osw.close();
-            fos.close();
+            if(osw!=null) osw.close();
+            if(fos!=null) fos.close();
             }catch(Exception e)
             {
                 e.printStackTrace();
@@ -127,6 +129,8 @@ public synchronized  TimerProcessInfo getServiceInfo(String item)
 
  private synchronized  Object processServiceInfo(TimerProcessInfo testInfo,boolean isDel)
  {
+    if (testInfo == null)
+        return null;
     TimerProcessInfo [] infos = getTimerProcessInfo();
     TimerProcessInfo oldInfo = null;
 
