@@ -123,10 +123,11 @@ public class CommonUtil {
     public static synchronized String replaceTag(String source, String Tag, String replace) {
         String target = "";
         source = source.trim();
-        String[] sArray = source.split(Tag);
+        String[] sArray = source.split(Tag, -1);
         for (int i = 0; i < sArray.length; i++) {
             target += sArray[i];
-            target += replace;
+            if (i < sArray.length - 1)
+                target += replace;
         }
         return target;
     }
@@ -287,7 +288,7 @@ public class CommonUtil {
                 from = i + sepLen;
             }
         }
-        if (from + sepLen <= string.length()) {
+        if (from < string.length()) {
             list.add(NVL(string.substring(from, string.length()), ""));
         } else if (from == len) {
             list.add("");
@@ -514,7 +515,7 @@ public class CommonUtil {
         try {
             retval = Long.parseLong(str);
         } catch (Exception e) {
-            int idx = str.indexOf('.'); // see if there is a dot in here...
+            int idx = str == null ? -1 : str.indexOf('.'); // see if there is a dot in here...
             if (idx > 0) // Yes there is...
             {
                 String s = str.substring(0, idx);
