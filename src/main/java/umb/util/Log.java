@@ -37,6 +37,8 @@ public class Log {
         }
         catch  ( IOException e ) {
                 System.err.println( "无法打开日志文件: " + logFile );
+                fileWriter = null;
+                log = new PrintWriter(System.err, true);
         }
     }
     
@@ -122,7 +124,7 @@ public class Log {
                 	e.printStackTrace();
        		}
 	}
-       if(log != null)
+       if(log != null && fileWriter != null)
         	log.close();
     }
 }
