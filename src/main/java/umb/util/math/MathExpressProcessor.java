@@ -59,7 +59,7 @@ public class MathExpressProcessor {
 			throw new Exception("redundant operand(s)");
 		} else {
 			MathElement e = (MathElement)stack.pop();
-			return e.getValue();
+			return e.getValue(inList);
 		}
 	}
 	
