@@ -147,6 +147,7 @@ public class ZipInfoManager {
                         } else {
                             String n = CommonUtil.ltrim(line.substring(line.
                                     lastIndexOf(':') + 3));
+                            n = CommonUtil.ltrim(n.substring(n.indexOf(' ') + 1));
                             list.add(path+"/"+n);
                         }
                     }
