@@ -65,17 +65,19 @@ public class CommuLstnInfoConfig extends AbsrtactServiceConfig
         try
         {
             String encoding = "GB2312";
-            FileOutputStream fos = new FileOutputStream(filename);
+            StringWriter sw = new StringWriter();
 
-            // create an OutputStreamWriter using the required encoding
-            OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
-
-            Marshaller marshaller = new Marshaller(osw);
+            Marshaller marshaller = new Marshaller(sw);
 
             // set the encoding
             marshaller.setEncoding(encoding);
 
             marshaller.marshal(config);
+            FileOutputStream fos = new FileOutputStream(filename);
+
+            // create an OutputStreamWriter using the required encoding
+            OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
             osw.close();
             fos.close();
         }
@@ -133,6 +135,8 @@ public class CommuLstnInfoConfig extends AbsrtactServiceConfig
 
     public Object processServiceInfo(CommuLstnInfo testInfo, boolean isDel)
     {
+        if (testInfo == null)
+            return null;
         CommuLstnInfo[] infos = this.getCommuLstnInfo();
         CommuLstnInfo oldInfo = null;
         boolean bModify = false;
