@@ -104,6 +104,8 @@ public class DefaultServiceConfig extends AbsrtactServiceConfig {
 
 	public Object processServiceInfo(DefaultServiceInfo defaultServiceInfo,
 			boolean isDel) {
+		if (defaultServiceInfo == null)
+			return null;
 		DefaultServiceInfo[] infos = getDefaultServiceInfo();
 		boolean bModify = false;
 		DefaultServiceInfo oldInfo = null;
