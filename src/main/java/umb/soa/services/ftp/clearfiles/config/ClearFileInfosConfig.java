@@ -54,18 +54,20 @@ public class ClearFileInfosConfig extends AbsrtactServiceConfig {
 		OutputStreamWriter osw = null;
 
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex) {
 			System.out.println("exception in " + getClass().getName() + ": " + ex);
 		}
 		finally{
     		try {
-    			osw.close();
-    			fos.close();
+    			if(osw!=null) osw.close();
+    			if(fos!=null) fos.close();
     			
     		} catch (Exception e) {
     			e.printStackTrace();
@@ -112,6 +114,8 @@ public class ClearFileInfosConfig extends AbsrtactServiceConfig {
 	
 	private synchronized Object processServiceInfo(ClearFileInfo serviceInfo, boolean isDel)
 	{
+		if (serviceInfo == null)
+			return null;
 		ClearFileInfo[] infos = getClearFileInfo();
 		ClearFileInfo oldInfo = null;
 		boolean bModify = false;
