@@ -61,18 +61,20 @@ public class MapServiceConfig extends AbsrtactServiceConfig {
 		FileOutputStream fos = null;;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex) {
 			System.out.println("exception in " + getClass().getName() + ": "
 					+ ex);
 		}finally{
 			try {
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			} 
@@ -122,6 +124,8 @@ public class MapServiceConfig extends AbsrtactServiceConfig {
 	public synchronized Object processServiceInfo(
 			umb.soa.services.mapservice.config.xmlobj.MapServiceInfo testInfo,
 			boolean isDel) {
+		if (testInfo == null)
+			return null;
 		umb.soa.services.mapservice.config.xmlobj.MapServiceInfo[] infos = getMapServiceInfo();
 		umb.soa.services.mapservice.config.xmlobj.MapServiceInfo OldInfo = null;
 		boolean bModify = false;
