@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import umb.manager.config.xmlobjs.right.grouprole.RoleGroupInfo;
 import umb.manager.config.xmlobjs.right.grouprole.RoleGroupInfos;
@@ -15,6 +16,7 @@ public class RoleGroupConfig {
     String filename = configHome + "RoleGroupInfos.xml";
 
     RoleGroupInfos config;
+    boolean loadFailed;
 
     public void unmarshalConfig() {
         if (!CommonUtil.existFile(filename)) {
@@ -26,6 +28,7 @@ public class RoleGroupConfig {
             config = (RoleGroupInfos) RoleGroupInfos.unmarshal(fr);
             fr.close();
         } catch (Exception ex) {
+            loadFailed = new java.io.File(filename).length() > 0;
             System.out.println("exception in " + getClass().getName() + ": "
                     + ex);
         }
@@ -182,19 +185,24 @@ public class RoleGroupConfig {
         java.io.FileOutputStream fos = null;
         OutputStreamWriter osw = null;
         String encoding = "GB2312";
+        if (loadFailed) {
+            return;
+        }
         try {
-            fos = new FileOutputStream(filename);
-            osw = new OutputStreamWriter(fos, encoding);
-            marshaller = new org.exolab.castor.xml.Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            marshaller = new org.exolab.castor.xml.Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(filename);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         } catch (Exception ex) {
             System.out.println("exception in " + getClass().getName() + ": "
                     + ex);
         } finally {
             try {
-                osw.close();
-                fos.close();
+                if (osw != null) osw.close();
+                if (fos != null) fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
