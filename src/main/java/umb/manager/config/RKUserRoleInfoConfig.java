@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
@@ -18,6 +19,7 @@ public class RKUserRoleInfoConfig {
     String filename = configHome + "RKUserRole.xml";
 
     RKUserInfos config;
+    boolean loadFailed;
 
     public void unmarshalConfig() {
         try {
@@ -26,6 +28,7 @@ public class RKUserRoleInfoConfig {
             config = (RKUserInfos) RKUserInfos.unmarshal(fr);
             fr.close();
         } catch (Exception ex) {
+            loadFailed = new java.io.File(filename).length() > 0;
             System.out.println("exception in " + getClass().getName() + ": "
                     + ex);
         }
@@ -36,19 +39,24 @@ public class RKUserRoleInfoConfig {
         java.io.FileOutputStream fos = null;
         OutputStreamWriter osw = null;
         String encoding = "GB2312";
+        if (loadFailed) {
+            return;
+        }
         try {
-            fos = new FileOutputStream(filename);
-            osw = new OutputStreamWriter(fos, encoding);
-            marshaller = new org.exolab.castor.xml.Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            marshaller = new org.exolab.castor.xml.Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(filename);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         } catch (Exception ex) {
             System.out.println("exception in " + getClass().getName() + ": "
                     + ex);
         } finally {
             try {
-                osw.close();
-                fos.close();
+                if (osw != null) osw.close();
+                if (fos != null) fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
