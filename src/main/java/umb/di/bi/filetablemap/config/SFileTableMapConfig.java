@@ -62,17 +62,19 @@ public class SFileTableMapConfig extends AbsrtactServiceConfig{
 		FileOutputStream fos=null;
 		OutputStreamWriter osw=null;
 		try{
-			fos = new FileOutputStream(this.filename);
-			osw = new OutputStreamWriter(fos, encoding);
-		    Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+		    Marshaller marshaller = new Marshaller(sw);
 		    marshaller.setEncoding(encoding);
 		    marshaller.marshal(this.config);
+			fos = new FileOutputStream(this.filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		}catch(Exception ex){
 			System.out.println("exception in "+this.getClass().getName()+": "+ex);
 		}finally{
 			try {
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
