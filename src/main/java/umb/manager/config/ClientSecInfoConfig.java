@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -70,14 +71,16 @@ public class ClientSecInfoConfig
 
            try
            {
-               fos = new FileOutputStream(filename);
-               osw = new OutputStreamWriter(fos,encoding);
+               StringWriter sw = new StringWriter();
 
-               Marshaller  marshaller = new Marshaller(osw);
+               Marshaller  marshaller = new Marshaller(sw);
 
                marshaller.setEncoding(encoding);
 
                marshaller.marshal(config);
+               fos = new FileOutputStream(filename);
+               osw = new OutputStreamWriter(fos,encoding);
+               osw.write(sw.toString());
            }
            catch (Exception ex1)
            {
@@ -87,8 +90,8 @@ public class ClientSecInfoConfig
            finally
            {
                try{
-                 osw.close();
-                 fos.close();
+                 if(osw!=null) osw.close();
+                 if(fos!=null) fos.close();
              }catch(Exception ex2){
                  ex2.printStackTrace();
              }
