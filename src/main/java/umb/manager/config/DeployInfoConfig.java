@@ -58,20 +58,22 @@ public class DeployInfoConfig {
         String encoding = "GB2312";
 
         try {
-            fos = new FileOutputStream(filename);
-            osw = new OutputStreamWriter(fos, encoding);
+            StringWriter sw = new StringWriter();
 
-            Marshaller marshaller = new Marshaller(osw);
+            Marshaller marshaller = new Marshaller(sw);
 
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(filename);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         } catch (Exception ex) {
             System.out.println("exception in " + this.getClass().getName()
                     + ": " + ex);
         } finally {
             try {
-                osw.close();
-                fos.close();
+                if(osw!=null) osw.close();
+                if(fos!=null) fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
