@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -332,18 +333,22 @@ public class ProjectConfig {
     public void writeToFile() {
         OutputStreamWriter writer = null;
         try {
-            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+            StringWriter buffer = new StringWriter();
             try {
-                Marshaller marshaller = new Marshaller(writer);
+                Marshaller marshaller = new Marshaller(buffer);
                 marshaller.setEncoding("gbk");
                 marshaller.marshal(config);
             } catch (ValidationException ex1) {
                 System.out.println("exception in " + this.getClass().getName() +
                         ": " + ex1);
+                return;
             } catch (MarshalException ex1) {
                 System.out.println("exception in " + this.getClass().getName() +
                         ": " + ex1);
+                return;
             }
+            writer = new OutputStreamWriter(new FileOutputStream(filename), "gbk");
+            writer.write(buffer.toString());
             writer.close();
         } catch (IOException ex) {
             System.out.println("exception in " + this.getClass().getName() +
