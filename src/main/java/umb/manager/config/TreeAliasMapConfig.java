@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import umb.manager.config.xmlobjs.treealiasmap.LevelAliasMap;
 import umb.manager.config.xmlobjs.treealiasmap.LevelAliasMaps;
@@ -133,18 +134,20 @@ public class TreeAliasMapConfig {
         FileOutputStream fos = null;
         OutputStreamWriter osw = null;
         try {
-            fos = new FileOutputStream(filename);
-            osw = new OutputStreamWriter(fos, encoding);
-            org.exolab.castor.xml.Marshaller marshaller = new org.exolab.castor.xml.Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            org.exolab.castor.xml.Marshaller marshaller = new org.exolab.castor.xml.Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(filename);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         } catch (Exception ex) {
             System.out.println("exception in " + getClass().getName() + ": "
                     + ex);
         } finally {
             try {
-                osw.close();
-                fos.close();
+                if(osw!=null) osw.close();
+                if(fos!=null) fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
