@@ -81,20 +81,22 @@ public class QueInfoConfig {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
+			StringWriter sw = new StringWriter();
 
-			Marshaller marshaller = new Marshaller(osw);
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 
 		} catch (Exception ex) {
 			System.out.println(
 			  "exception in " + getClass().getName() + ": " + ex);
 		} finally {
 			try {
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
