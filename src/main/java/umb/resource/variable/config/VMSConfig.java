@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -39,19 +40,21 @@ public class VMSConfig {
         if(config.getVMCount()<1)
         	CommonUtil.delFile(this.filename);
         try {
-            fos = new FileOutputStream(this.filename);
-            osw = new OutputStreamWriter(fos, encoding);
-            Marshaller marshaller = new Marshaller(osw);
+            StringWriter sw = new StringWriter();
+            Marshaller marshaller = new Marshaller(sw);
             marshaller.setEncoding(encoding);
             marshaller.marshal(config);
+            fos = new FileOutputStream(this.filename);
+            osw = new OutputStreamWriter(fos, encoding);
+            osw.write(sw.toString());
         } catch (Exception ex1) {
             System.out.println("exception in " + this.getClass().getName() +
                                ": " + ex1);
         }
         finally {
             try {
-                osw.close();
-                fos.close();
+                if(osw!=null) osw.close();
+                if(fos!=null) fos.close();
             } catch (Exception e) {
             	e.printStackTrace();
             }
