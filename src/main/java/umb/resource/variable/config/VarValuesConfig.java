@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -46,18 +47,20 @@ public class VarValuesConfig extends AbstractVarInfo  {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
 		try {
-			fos = new FileOutputStream(varFileName);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+			fos = new FileOutputStream(varFileName);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		} catch (Exception ex) {
 			System.out.println(new StringBuffer().append("exception in ").append(getClass().getName()).append(": ").append(ex).toString());
 			throw ex;
 		}finally{
 			try{
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			}catch(Exception e){
 				e.printStackTrace();
 			}
