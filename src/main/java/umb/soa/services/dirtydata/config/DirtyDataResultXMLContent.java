@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 
@@ -58,18 +59,20 @@ public class DirtyDataResultXMLContent {
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
         try {
-	    	fos = new FileOutputStream(filename);
-			osw=new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller =  new Marshaller(osw);
+	    	StringWriter sw = new StringWriter();
+			Marshaller marshaller =  new Marshaller(sw);
 	    	marshaller.setEncoding(encoding);
 			marshaller.marshal(config);
+	    	fos = new FileOutputStream(filename);
+			osw=new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
         } catch (Exception ex) {
         	System.out.println("exception in "+this.getClass().getName()+": "+ex);
         	throw ex;
         } finally {
 		    try {
-		        osw.close();
-		        fos.close();
+		        if(osw!=null) osw.close();
+		        if(fos!=null) fos.close();
 		    } catch (Exception e) {
 		        e.printStackTrace();
 		    }
