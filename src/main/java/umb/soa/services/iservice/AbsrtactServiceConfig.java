@@ -105,11 +105,13 @@ public abstract class AbsrtactServiceConfig implements IServiceConfig
 		OutputStreamWriter osw = null;
 		try
 		{
-			fos = new FileOutputStream(filename);
-			osw = new OutputStreamWriter(fos, encoding);
-			Marshaller marshaller = new Marshaller(osw);
+			StringWriter sw = new StringWriter();
+			Marshaller marshaller = new Marshaller(sw);
 			marshaller.setEncoding(encoding);
 			marshaller.marshal(obj);
+			fos = new FileOutputStream(filename);
+			osw = new OutputStreamWriter(fos, encoding);
+			osw.write(sw.toString());
 		}
 		catch (Exception ex)
 		{
@@ -119,8 +121,8 @@ public abstract class AbsrtactServiceConfig implements IServiceConfig
 		{
 			try
 			{
-				osw.close();
-				fos.close();
+				if(osw!=null) osw.close();
+				if(fos!=null) fos.close();
 			}
 			catch (Exception e)
 			{
