@@ -99,6 +99,7 @@ public class DataBaseTest {
 		RowSet set = rows(1, 8);
 		set.getRowInfo().setTableName("t6_rows");
 		set.getRow(7).setValue(0, new ValueInteger(1));
+		set.getRow(7).setValue(1, new ValueString(""));
 		ByteArrayOutputStream discard = new ByteArrayOutputStream(), valueError = new ByteArrayOutputStream(), sql = new ByteArrayOutputStream();
 		Connection con = db.getConnection();
 		PreparedStatement ps = con.prepareStatement("insert into t6_rows values (?,?,?,?,?,?,?)");
@@ -106,7 +107,7 @@ public class DataBaseTest {
 		ps.close();
 		db.releaseConnection(con);
 		assertTrue(valueError.toString(), valueError.toString().startsWith("\"t6_rows has Exception: "));
-		assertTrue(sql.toString(), sql.toString().startsWith("insert into t6_rows(id,s,n,d,ts,b,bn)values (1,'r8',"));
+		assertTrue(sql.toString(), sql.toString().startsWith("insert into t6_rows(id,s,n,d,ts,b,bn)values (1,'',"));
 		assertEquals(7, db.getRowSet("select * from t6_rows").size());
 	}
 

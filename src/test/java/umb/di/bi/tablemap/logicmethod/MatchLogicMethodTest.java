@@ -60,6 +60,13 @@ public class MatchLogicMethodTest {
 	}
 
 	@Test
+	public void unaryOperatorsNeedNoOperand() throws Exception {
+		assertTrue(passes("IS NOT NULL", "o:", null, "x"));
+		assertTrue(passes("ISTRUE", "o:", null, "Y"));
+		assertFalse(passes("IS NOT NULL", "o:", null, (String) null));
+	}
+
+	@Test
 	public void emptyOperandFailsUnlessNullIsOK() throws Exception {
 		assertFalse(passes("=", "o:abc", null, ""));
 		MatchLogicMethod m = new MatchLogicMethod();

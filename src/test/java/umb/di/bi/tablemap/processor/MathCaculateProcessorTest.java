@@ -61,6 +61,7 @@ public class MathCaculateProcessorTest {
 		assertEquals(3, calc(vField("c:round", "t:a"), 2.5).getNumber(), 0);
 		assertEquals(3, calc(vField("c:sqrt", "t:a"), 9).getNumber(), 0);
 		assertEquals(20, calc(vField("e:(t.a+2)*t.b"), 3, 4).getNumber(), 0);
+		assertEquals(3, calc(vField("e:t.a"), 3).getNumber(), 0);
 		assertNull("unknown operator gives no value", calc(vField("c:%", "t:a", "t:b"), 1, 2));
 	}
 }
