@@ -44,6 +44,7 @@ import umb.di.value.ValueString;
 import umb.di.value.ValueStruct;
 import umb.di.value.ValueTimestamp;
 import umb.manager.server.Service.config.xmlobjs.dbtablefields.TableFieldsInfo;
+import umb.resource.db.DBCommon;
 import umb.resource.db.DBCommonUtil;
 import umb.resource.db.DBConnectionManager;
 import umb.resource.db.config.DBConfig;
@@ -313,7 +314,7 @@ public class DataBase implements Serializable {
 					if (length >= 18 || precision >= 18)
 						valtype = 6;
 
-					if (dbType == 1) {
+					if (dbType == DBCommon.TYPE_DATABASE_ORACLE) {
 						if (precision <= 0 && length <= 0) {
 							valtype = 6;
 							length = -1;
@@ -366,7 +367,7 @@ public class DataBase implements Serializable {
 					break;
 				}
 
-				if ((dbType == 6 || dbType == 22) && valtype == 5) {
+				if ((dbType == DBCommon.TYPE_DATABASE_ACCESS || dbType == DBCommon.TYPE_DATABASE_ACCESSJDBC) && valtype == 5) {
 					valtype = 1;
 					length = -1;
 					precision = -1;
@@ -397,7 +398,7 @@ public class DataBase implements Serializable {
 		Connection con = getConnection();
 		String[] sql = null;
 		try {
-			if (dbType == 1) {
+			if (dbType == DBCommon.TYPE_DATABASE_ORACLE) {
 				sql = getDatabaseMeta().getDatabaseInterface().getDDLSQL(con, tableName);
 			} else {
 				sql = getDDLSQL(tableName);
@@ -832,7 +833,7 @@ public class DataBase implements Serializable {
 			case 8:
 				{
 					String tt = null;
-					if (dbType == 6 || dbType == 22) {
+					if (dbType == DBCommon.TYPE_DATABASE_ACCESS || dbType == DBCommon.TYPE_DATABASE_ACCESSJDBC) {
 						char[] cbuf = new char[1000];
 						Reader in = rs.getCharacterStream(i + 1);
 						StringBuffer sb = new StringBuffer();
@@ -2108,7 +2109,7 @@ public class DataBase implements Serializable {
 				if (!v.isNull()) {
 					ps.setBoolean(pos, v.getBoolean());
 				} else
-					ps.setNull(pos, dbType == 8 ? java.sql.Types.BOOLEAN : java.sql.Types.CHAR);
+					ps.setNull(pos, dbType == DBCommon.TYPE_DATABASE_POSTGRES ? java.sql.Types.BOOLEAN : java.sql.Types.CHAR);
 				break;
 			case 9:
 				ValueBinaryStream binV;
