@@ -22,7 +22,7 @@ public class BuzInfoLogManager {
 	Hashtable runningIndexTable=new Hashtable();
 	String path=LogManager.getInstance().getLogPath() + "/BuzInfo";
 	Hashtable finishedIndexTable=new Hashtable();
-	//finished index -> name (without extension) of the log file it was written to
+	//finished index -> path (without extension) of the log file it was written to
 	Hashtable finishedFileTable=new Hashtable();
     String buzlog=LogManager.getInstance().getLogFileName("BuzInfo");
     String fileNameBegin = new StringBuffer().append(((buzlog==null)?"BuzInfo":buzlog)).append("_").toString();
