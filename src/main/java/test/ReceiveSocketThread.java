@@ -24,8 +24,9 @@ public class ReceiveSocketThread extends Thread{
                 System.out.print("get info from<"+sIP+">：");
                 String tt=new String(cc);
                 System.out.println(tt);
-                dis.close();
                 sendResult(tt);
+                dis.close();
+                break;
             }
             socket.close();
         }catch(IOException e){

@@ -1,8 +1,10 @@
 package test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
@@ -26,6 +28,11 @@ public class ReceiveStringTestTest {
 				s.shutdownOutput();
 				for (int i = 0; i < 100 && !out.toString().contains("hello umb"); i++)
 					Thread.sleep(50);
+				InputStream in = s.getInputStream();
+				ByteArrayOutputStream reply = new ByteArrayOutputStream();
+				for (int b; (b = in.read()) != -1;)
+					reply.write(b);
+				assertEquals("hello umb", reply.toString());
 			}
 		} finally {
 			System.setOut(old);
