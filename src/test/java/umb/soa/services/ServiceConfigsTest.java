@@ -104,6 +104,8 @@ public class ServiceConfigsTest {
 		IServiceConfig c = load(STORES[12][1], TestBIHome.init() + "/NoSuchFile.xml");
 		assertEquals(0, c.getServiceCount());
 		assertNull(c.getServiceIDs());
+		for (String className : new String[] { STORES[3][1], STORES[7][1], "umb.soa.connector.fileconnecor.config.FileListenConfig" })
+			assertNull(className, load(className, TestBIHome.init() + "/NoSuchFile.xml").getServiceConfigObjectByID("FTPServerDemo"));
 	}
 
 	@Test

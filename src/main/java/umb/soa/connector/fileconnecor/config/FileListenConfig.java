@@ -18,6 +18,7 @@ import umb.soa.connector.fileconnecor.config.xml.FileListenInfo;
 import umb.soa.connector.fileconnecor.config.xml.FileListenInfos;
 import umb.soa.connector.fileconnecor.config.xml.FilePath;
 import umb.soa.services.iservice.AbsrtactServiceConfig;
+import umb.util.CommonUtil;
 
 /**
  * 文件服务配置项
@@ -45,6 +46,8 @@ public class FileListenConfig extends AbsrtactServiceConfig{
       }
       catch (Exception ex) { 
           System.out.println("exception in " + this.getClass().getName()+": "+ ex); 
+          if (!CommonUtil.existFile(filename))
+              createRoot();
           }
     }
     public void unmarshalConfig(String content) {
@@ -54,6 +57,7 @@ public class FileListenConfig extends AbsrtactServiceConfig{
           stringReader.close();
         } catch (Exception ex) {
             System.out.println("exception in " + this.getClass().getName() + ": " + ex);
+            throw new IllegalStateException(ex.toString());
         }
       }
     /**

@@ -15,6 +15,7 @@ import org.exolab.castor.xml.ValidationException;
 import umb.soa.services.iservice.AbsrtactServiceConfig;
 import umb.soa.services.serviceproxy.config.xml.ServiceProxyInfo;
 import umb.soa.services.serviceproxy.config.xml.ServiceProxyInfos;
+import umb.util.CommonUtil;
 
 /**
  * @name 配置服务代理类
@@ -40,6 +41,8 @@ public class ServiceProxyConfig extends AbsrtactServiceConfig {
 	        System.out.println(new StringBuffer("exception in ")
 	          .append(getClass().getName()).append(": ").append(ex).toString());
 	        
+	        if(!CommonUtil.existFile(filename))
+	        	createRoot();
 	    }
      }
     public synchronized void unmarshalConfig(String content){
@@ -50,9 +53,11 @@ public class ServiceProxyConfig extends AbsrtactServiceConfig {
 	    }catch(MarshalException e)
 		{
 			e.printStackTrace();
+			throw new IllegalStateException(e.toString());
 		}catch(ValidationException e)
 		{
 			e.printStackTrace();
+			throw new IllegalStateException(e.toString());
 		}
 	    stringReader.close();
      }
