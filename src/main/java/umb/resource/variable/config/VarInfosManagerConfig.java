@@ -63,6 +63,7 @@ public class VarInfosManagerConfig {
                     "exception in ").append(this.
                                             getClass().getName()).append(": ").
                                append(ex).toString());
+            throw new IllegalStateException(ex.toString());
         }
     }
 

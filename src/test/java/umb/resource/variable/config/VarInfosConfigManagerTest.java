@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +44,12 @@ public class VarInfosConfigManagerTest {
 		IVarInfo sql = new GeneralProcess().getIVarInfo("SQLVar");
 		sql.unmarshalConfig();
 		assertArrayEquals(new String[] { "DayCond" }, sql.getVarInfoIDs());
+
+		try {
+			new VarInfosManagerConfig("Demo/VarInfosConfig.xml").unmarshalConfig("<VarInfosConfig>");
+			fail("bad settings content taken");
+		} catch (IllegalStateException e) {
+		}
 	}
 
 	@Test
