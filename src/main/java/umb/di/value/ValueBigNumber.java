@@ -83,22 +83,27 @@ public class ValueBigNumber extends AbsrtactValue implements Cloneable{
 	} catch (RuntimeException e) {
 		this.number = new java.math.BigDecimal(CommonUtil.toDouble(string,0.0));
 	}
+	this.setNull(false);
   }
 
   public void setNumber(double number) {
     this.number = number == Math.rint(number) ? new java.math.BigDecimal(number) : java.math.BigDecimal.valueOf(number);
+    this.setNull(false);
   }
 
   public void setDate(Date date) {
     this.number = new java.math.BigDecimal((double) date.getTime());
+    this.setNull(false);
   }
 
   public void setBoolean(boolean bool) {
     this.number = new java.math.BigDecimal(bool?1.0:0);
+    this.setNull(false);
   }
 
   public void setInteger(long number) {
     this.number = new java.math.BigDecimal((double) number);
+    this.setNull(false);
   }
 
   public Object clone() {
@@ -119,5 +124,6 @@ public class ValueBigNumber extends AbsrtactValue implements Cloneable{
 	
 	public void setBigNumber(java.math.BigDecimal number){
 		this.number = number;
+		this.setNull(number == null);
 	}
 }

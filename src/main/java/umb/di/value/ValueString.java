@@ -78,23 +78,28 @@ public class ValueString extends AbsrtactValue implements Cloneable {
 
 	public void setString(String string) {
 		this.string = string;
+		setNull(string == null);
 	}
 
 	public void setNumber(double number) {
 		string = (new StringBuffer()).append(number).toString();
+		setNull(false);
 	}
 
 	public void setDate(Date date) {
 		SimpleDateFormat df=new SimpleDateFormat(DefaultStringDateTransFormat);
 		string = df.format(date);
+		setNull(false);
 	}
 
 	public void setBoolean(boolean bool) {
 		this.string = bool ? "Y" : "N";
+		setNull(false);
 	}
 
 	public void setInteger(long number) {
 		string = (new StringBuffer()).append(number).toString();
+		setNull(false);
 	}
 
 	public Object clone() {
@@ -120,6 +125,7 @@ public class ValueString extends AbsrtactValue implements Cloneable {
 
 	public void setBigNumber(BigDecimal number) {
 		this.string = number.toString();
+		setNull(false);
 	}
 
 	public byte[] getBytes() {

@@ -1,12 +1,15 @@
 package umb.di.bi.tablemap.logicmethod;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import org.junit.Test;
 
+import umb.di.value.ValueBigNumber;
 import umb.di.value.ValueString;
 
 public class MatchLogicMethodTest {
@@ -64,6 +67,16 @@ public class MatchLogicMethodTest {
 		assertTrue(passes("IS NOT NULL", "o:", null, "x"));
 		assertTrue(passes("ISTRUE", "o:", null, "Y"));
 		assertFalse(passes("IS NOT NULL", "o:", null, (String) null));
+	}
+
+	@Test
+	public void valuesSetAfterEmptyConstructionCompareByContent() {
+		ValueBigNumber n = new ValueBigNumber();
+		n.setInteger(5);
+		assertEquals(0, n.compare(new ValueBigNumber(new BigDecimal(5))));
+		ValueString s = new ValueString();
+		s.setString("a");
+		assertEquals(0, s.compare(new ValueString("a")));
 	}
 
 	@Test
